@@ -1,0 +1,107 @@
+package com.tordadex.worryfree.DialogS;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordadex.worryfree.R;
+import com.tordadex.worryfree.home.adapter.BranDialogdAdapter;
+import com.tordadex.worryfree.home.beans.BrandBean;
+
+import java.util.List;
+
+/**
+ * Full-width list of brands. Tapping a row sends its id and row position to the listener, and the
+ * dialog stays open.
+ */
+public class BrandDialog extends Dialog implements View.OnClickListener, BranDialogdAdapter.ShopListClickListener {
+
+    private Activity mContext;
+    private OnClickListener onClickListener;
+    private TextView btnCancel;
+    private TextView btnOk;
+    private RecyclerView mRlv;
+    private BranDialogdAdapter mAdapter;
+    private List<BrandBean.DataBean> mCarList;
+
+    /**
+     * sList is only handed to the adapter in onCreate, so it must be ready before the dialog is
+     * first shown.
+     */
+    public BrandDialog(Activity context, int mTheme, List<BrandBean.DataBean> sList, OnClickListener onClickListener) {
+        super(context, mTheme);
+        this.onClickListener = onClickListener;
+        this.mContext = context;
+        this.mCarList = sList;
+    }
+
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.dialog_brand);
+        this.setCanceledOnTouchOutside(false);
+        initView();
+        // Window settings come after setContentView and initView so they apply to the window that
+        // holds the inflated layout.
+        this.getWindow().setWindowAnimations(R.style.dialogWindowAnim);
+        WindowManager.LayoutParams lp = getWindow().getAttributes();
+        // The width is the full display width in pixels, for example 1080 on a 1080-pixel-wide
+        // screen.
+        lp.width = mContext.getWindowManager().getDefaultDisplay().getWidth();
+        getWindow().setAttributes(lp);
+    }
+
+
+    private void initView() {
+        btnCancel = (TextView) findViewById(R.id.btn_cancel);
+        btnOk = (TextView) findViewById(R.id.btn_ok);
+        mRlv = findViewById(R.id.rlv);
+        btnCancel.setOnClickListener(this);
+        btnOk.setOnClickListener(this);
+
+
+        LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        mRlv.setLayoutManager(manager);
+        mAdapter = new BranDialogdAdapter(mContext, mCarList);
+        mRlv.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(this);
+
+
+    }
+
+
+    public interface OnClickListener {
+        void btnOK(String mid, int type);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only cancel is handled here; a selection arrives through onClickBtn instead.
+        int i = v.getId();
+        if (i == R.id.btn_cancel) {
+            dismiss();
+        }
+    }
+
+
+    /**
+     * Adapter row callback. The row position is passed on as the listener's type argument.
+     */
+    @Override
+    public void onClickBtn(String id, int position) {
+        if (onClickListener != null) {
+            onClickListener.btnOK(id, position);
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.tordadex.worryfree.DialogS;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordadex.worryfree.R;
+import com.tordadex.worryfree.home.adapter.ModelDialogAdapter;
+import com.tordadex.worryfree.home.beans.ModelBean;
+
+import java.util.List;
+
+/**
+ * Lists models in the brand layout. Tapping a row sends its id, position and type to the listener
+ * unchanged, and the dialog stays open.
+ */
+public class ModelDialog extends Dialog implements View.OnClickListener, ModelDialogAdapter.ShopListClickListener {
+
+    private Activity mContext;
+    private OnClickListener onClickListener;
+    private TextView btnCancel;
+    private TextView btnOk;
+    private RecyclerView mRlv;
+    private ModelDialogAdapter mAdapter;
+    private List<ModelBean.DataBean> mModelList;
+
+    public ModelDialog(Activity context, int mTheme, List<ModelBean.DataBean> sList, OnClickListener onClickListener) {
+        super(context, mTheme);
+        this.onClickListener = onClickListener;
+        this.mContext = context;
+        // sList is only read when the adapter is created in onCreate.
+        this.mModelList = sList;
+    }
+
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This shares dialog_brand, so that layout must keep the ids btn_cancel, btn_ok and rlv.
+        this.setContentView(R.layout.dialog_brand);
+        this.setCanceledOnTouchOutside(false);
+        initView();
+        this.getWindow().setWindowAnimations(R.style.dialogWindowAnim);
+        WindowManager.LayoutParams lp = getWindow().getAttributes();
+        lp.width = mContext.getWindowManager().getDefaultDisplay().getWidth();
+        getWindow().setAttributes(lp);
+    }
+
+
+    private void initView() {
+        btnCancel = (TextView) findViewById(R.id.btn_cancel);
+        btnOk = (TextView) findViewById(R.id.btn_ok);
+        mRlv = findViewById(R.id.rlv);
+        btnCancel.setOnClickListener(this);
+        btnOk.setOnClickListener(this);
+
+
+        LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        mRlv.setLayoutManager(manager);
+        mAdapter = new ModelDialogAdapter(mContext, mModelList);
+        mRlv.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(this);
+
+
+    }
+
+
+    public interface OnClickListener {
+        void btnOK(String mid, int position, int type);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int i = v.getId();
+        // Only cancel is handled here; a selection arrives through onClickBtn.
+        if (i == R.id.btn_cancel) {
+            dismiss();
+        }
+    }
+
+    /**
+     * Adapter row callback, passed straight to the listener.
+     */
+    @Override
+    public void onClickBtn(String mid, int position, int type) {
+        if (onClickListener != null) {
+            onClickListener.btnOK(mid, position, type);
+        }
+    }
+}
