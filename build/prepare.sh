@@ -14,8 +14,8 @@ unpack() { # $1 aar, $2 classes dir
     aar=$T/aar/album-jetified.aar
   fi
   rm -rf "$dir"; unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*' >/dev/null
-  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/*' >/dev/null; done
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2"
+  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$2"; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res+=(-S "$dir/res")
     pkgs+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
