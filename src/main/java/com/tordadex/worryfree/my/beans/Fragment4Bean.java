@@ -1,0 +1,23 @@
+package com.tordadex.worryfree.my.beans;
+
+/** The reply to uploadHeadPortrait. */
+public class Fragment4Bean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
