@@ -24,8 +24,9 @@ unpack() { # $1 aar, $2 classes dir
 for a in $(sep $T/aars.txt); do unpack "$a" $T/classes; done
 for a in $(sep $T/test-aars.txt); do grep -qF "$a" $T/aars.txt || unpack "$a" $T/test-classes; done
 extra=$(IFS=:; echo "${pkgs[*]}")
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.apk
 # The committed Manifest.java stays the only one.
