@@ -1,8 +1,13 @@
-/* Server stand-in (see StubServer): SMS login and the driver's profile. */
+/* Server stand-in (see StubServer): SMS login and the driver's profile; the app's shell: version,
+ * home banner and news, driver state, avatar, profile verification, on/off line. */
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -46,6 +51,93 @@ class Accounts {
             return driver == null ? StubServer.fail("司机不存在") : StubServer.ok(driver);
         });
         s.on("appCtrl/companyList", req -> StubServer.ok(s.list("companies")));
+        s.on("appCtrl/versionUpgrade", req -> {
+            JsonObject version = s.find("versions", "type", req.p("type"));
+            return version == null ? StubServer.fail("没有该应用的版本") : StubServer.ok(version);
+        });
+        // The seed's pictures are stored like uploads, so the banner and news show what it names.
+        Map<String, String> pics = new HashMap<>();
+        s.on("appCtrl/findRetationCharts", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.list("banners")) {
+                JsonObject banner = e.getAsJsonObject().deepCopy();
+                banner.addProperty("url", pic(s, pics, banner.get("pic").getAsString()));
+                out.add(banner);
+            }
+            return StubServer.ok(out);
+        });
+        s.on("appCtrl/getNewsList", req -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : StubServer.page(s.list("news"), req)) {
+                JsonObject news = e.getAsJsonObject().deepCopy();
+                news.addProperty("url", pic(s, pics, news.get("pic").getAsString()));
+                out.add(news);
+            }
+            return StubServer.ok(out);
+        });
+        // This one answers its status in error_code; the state is 1 until the profile is verified.
+        s.on("appCtrl/ischeckByDriverid", req -> {
+            JsonObject driver = driverById(s, req.p("id"));
+            Map<String, Object> r = new HashMap<>();
+            r.put("error_code", driver == null ? 1 : 0);
+            r.put("msg", driver == null ? "司机不存在" : "成功");
+            if (driver != null) r.put("data", Map.of("driverState", driver.get("state").getAsString()));
+            return r;
+        });
+        s.on("appCtrl/uploadHeadPortrait", req -> {
+            JsonObject driver = driverById(s, req.p("id"));
+            if (driver == null) return StubServer.fail("司机不存在");
+            if (req.p("headPortrait").isEmpty()) return StubServer.fail("请上传头像");
+            driver.addProperty("headPortrait", req.p("headPortrait"));
+            return StubServer.reply(0, "头像已更新", null);
+        });
+        // Identity-card recognition is not rebuilt: the photo is stored, the recognised fields empty.
+        for (String path : new String[]{"appCtrl/getIDCardNum", "appCtrl/getIDCardTime"}) {
+            s.on(path, req -> {
+                String url = s.store(req);
+                if (url == null) return StubServer.fail("请上传图片");
+                return StubServer.ok(Map.of("url", url, "name", "", "idNum", "", "startDate", "", "endDate", ""));
+            });
+        }
+        // Stands in for the back office's review: a profile with every field given is verified.
+        s.on("appCtrl/editCarDriver", req -> {
+            JsonObject driver = driverById(s, req.p("id"));
+            if (driver == null) return StubServer.fail("司机不存在");
+            boolean complete = true;
+            for (String field : PROFILE) {
+                if (!req.p(field).isEmpty()) driver.addProperty(field, req.p(field));
+                complete &= driver.has(field) && !driver.get(field).getAsString().isEmpty();
+            }
+            if (!complete) return StubServer.reply(0, "资料已保存，请补全资料后等待审核", null);
+            driver.addProperty("state", 2);
+            driver.addProperty("messageInit", "1");
+            return StubServer.reply(0, "资料已提交，审核通过", null);
+        });
+        s.on("appCtrl/setOutline", req -> {
+            JsonObject driver = driverById(s, req.p("id"));
+            if (driver == null) return StubServer.fail("司机不存在");
+            int outline = req.num("outline", -1);
+            if (outline != 0 && outline != 1) return StubServer.fail("状态不正确");
+            driver.addProperty("outline", outline);
+            return StubServer.reply(0, outline == 1 ? "已上线" : "已下线", null);
+        });
+    }
+
+    private static final String[] PROFILE = {"driverName", "identityNo", "licenseEffectiveStartDate",
+            "licenseEffectiveEndDate", "identityFront", "identityBack", "drivingLicense", "drivingLicenseBack",
+            "roadTransportationQualificationCertificate"};
+
+    /** The served URL of a picture shipped beside the seed, stored on first use. */
+    private static String pic(StubServer s, Map<String, String> pics, String name) {
+        return pics.computeIfAbsent(name, n -> {
+            try (InputStream in = StubServer.class.getResourceAsStream(n)) {
+                StubServer.Req upload = new StubServer.Req();
+                upload.files.put("file", in.readAllBytes());
+                return s.store(upload);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     static JsonObject driver(StubServer s, String mobile) {
