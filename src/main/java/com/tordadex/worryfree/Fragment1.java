@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tordadex.worryfree.base.BaseFragment;
 import com.tordadex.worryfree.home.ETCRevealActivity;
-import com.tordadex.worryfree.home.FinancialActivity;
+import com.tordadex.worryfree.home.CollectiveActivity;
 import com.tordadex.worryfree.home.NewCarActivity;
 import com.tordadex.worryfree.home.SafeListActivity;
 import com.tordadex.worryfree.home.SupplyActivity;
@@ -245,7 +245,7 @@ public class Fragment1 extends BaseFragment {
                 break;
             case R.id.btn_financial:
                 //金融服务
-                ActivityUtils.jumpToActivity(mContext, FinancialActivity.class, null);
+                ActivityUtils.jumpToActivity(mContext, CollectiveActivity.class, null);
                 break;
             case R.id.btn_insurance:
                 //保险车险
