@@ -51,12 +51,11 @@ class Accounts {
             return driver == null ? StubServer.fail("司机不存在") : StubServer.ok(driver);
         });
         s.on("appCtrl/companyList", req -> StubServer.ok(s.list("companies")));
-        s.on("appCtrl/versionUpgrade", req -> {
-            JsonObject version = s.find("versions", "type", req.p("type"));
-            return version == null ? StubServer.fail("没有该应用的版本") : StubServer.ok(version);
-        });
-        // The seed's pictures are stored like uploads, so the banner and news show what it names.
+        // The seed's files (pictures, the release package) are stored like uploads and served back.
         Map<String, String> pics = new HashMap<>();
+        s.on("appCtrl/versionUpgrade", req -> version(s, pics, req.p("type")));
+        // The version checker's own request (the root path): the driver app's release.
+        s.on("", req -> version(s, pics, "1"));
         s.on("appCtrl/findRetationCharts", req -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : s.list("banners")) {
@@ -127,7 +126,15 @@ class Accounts {
             "licenseEffectiveEndDate", "identityFront", "identityBack", "drivingLicense", "drivingLicenseBack",
             "roadTransportationQualificationCertificate"};
 
-    /** The served URL of a picture shipped beside the seed, stored on first use. */
+    private static Object version(StubServer s, Map<String, String> pics, String type) {
+        JsonObject version = s.find("versions", "type", type);
+        if (version == null) return StubServer.fail("没有该应用的版本");
+        JsonObject out = version.deepCopy();
+        out.addProperty("downloadLink", pic(s, pics, version.get("apk").getAsString()));
+        return StubServer.ok(out);
+    }
+
+    /** The served URL of a file shipped beside the seed, stored on first use. */
     private static String pic(StubServer s, Map<String, String> pics, String name) {
         return pics.computeIfAbsent(name, n -> {
             try (InputStream in = StubServer.class.getResourceAsStream(n)) {
