@@ -54,8 +54,6 @@ class Accounts {
         // The seed's files (pictures, the release package) are stored like uploads and served back.
         Map<String, String> pics = new HashMap<>();
         s.on("appCtrl/versionUpgrade", req -> version(s, pics, req.p("type")));
-        // The version checker's own request (the root path): the driver app's release.
-        s.on("", req -> version(s, pics, "1"));
         s.on("appCtrl/findRetationCharts", req -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : s.list("banners")) {
