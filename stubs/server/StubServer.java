@@ -68,6 +68,8 @@ public class StubServer {
         uploads = Files.createTempDirectory("worryfree-uploads");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        // The version checker's own request (its URL's path is "/"): any 200 reply lets it go on.
+        on("", req -> ok(null));
         Accounts.register(this);
         Messages.register(this);
         Home.register(this);
