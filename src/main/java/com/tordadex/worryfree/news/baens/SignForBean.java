@@ -1,0 +1,24 @@
+package com.tordadex.worryfree.news.baens;
+
+/** The reply of doUnload. */
+public class SignForBean {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
