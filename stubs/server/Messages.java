@@ -87,34 +87,22 @@ class Messages {
         }
     }
 
-    /** The finished waybill, in the shape of my.beans.TransportListBean.DataBean. */
+    /** The finished waybill, in the shape of my.beans.TransportListBean.DataBean (fields left out read as 0). */
     private static JsonObject waybill(JsonObject task, double signTotalWeight) {
         JsonObject w = new JsonObject();
         w.add("wayBillNo", task.get("waybillNo"));
+        w.add("driverId", task.get("driverId"));
         w.add("startSite", task.get("startSite"));
         w.add("endSite", task.get("endSite"));
-        w.addProperty("state", 4);
+        w.addProperty("state", 5);
         w.addProperty("stateStr", "已签收");
         w.add("freightValuationMethodDriver", task.get("freightValuationMethodDriver"));
         w.add("freightValuationMethodDriverStr", task.get("freightValuationMethodDriverStr"));
-        w.add("allocateTotalWeight", task.get("allocateTotalWeight"));
-        w.addProperty("allocateTotalCube", 0);
-        w.addProperty("allocateTotalCount", 0);
-        w.addProperty("signTotalWeight", signTotalWeight);
-        w.addProperty("signTotalCube", 0);
-        w.addProperty("signTotalCount", 0);
-        w.add("cargoLossValue", null);
-        w.addProperty("goodsDValueUnit", 0);
-        w.add("goodsDValueUnitStr", null);
-        w.addProperty("loadingCharge", 0);
-        w.addProperty("unloadingCharge", 0);
-        w.addProperty("otherDeductions", 0);
-        w.add("otherDeductionsReasons", null);
-        w.add("accountingFare", null);
-        w.add("driverId", task.get("driverId"));
         w.add("driverTariff", task.get("driverTariff"));
-        w.addProperty("insTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        w.add("allocateTotalWeight", task.get("allocateTotalWeight"));
+        w.addProperty("signTotalWeight", signTotalWeight);
         w.add("mileage", task.get("mileage"));
+        w.addProperty("insTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         return w;
     }
 }
