@@ -38,7 +38,8 @@ public class Fragment3Test extends AppTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment3 fragment = new Fragment3();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        idleUntil(() -> fragment.mRecyclerView.getAdapter().getItemCount() == 10);
+        idleUntil(() -> fragment.mRecyclerView.getAdapter().getItemCount() == 10
+                && fragment.mRecyclerView.getLayoutManager().findViewByPosition(0) != null);
         View first = fragment.mRecyclerView.getLayoutManager().findViewByPosition(0);
         assertEquals("您有一个新的装货任务 ZH20240312004：郑州市 → 武汉市，请按时到场签到。",
                 ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
