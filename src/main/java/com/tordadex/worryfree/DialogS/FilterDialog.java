@@ -132,6 +132,7 @@ public class FilterDialog extends Dialog implements View.OnClickListener {
             etName.getText().clear();
             tvPlace1.setText("出发地");
             tvPlace2.setText("目的地");
+            mPlace1 = mPlace2 = null;
             etFirm.getText().clear();
             if (onClickListener != null) {
                 onClickListener.btn1("", "", "", "");

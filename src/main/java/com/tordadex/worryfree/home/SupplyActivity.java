@@ -80,8 +80,7 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
     private String mConsignor = "";
     private String uid;
     /**
-     * Kept in a field because the call is placed later, after the permission dialog or the add-bid
-     * response.
+     * Kept in a field because the call may be placed later, after the permission dialog.
      */
     private String mPhone;
 
@@ -162,11 +161,8 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
                 break;
             case "ADDBID":
                 PublicBean mPublicBean = gson.fromJson(result, PublicBean.class);
-                if (mPublicBean.getCode() == 0) {
-                    // Runs only after the server accepts the bid; otherwise the server message is
-                    // shown.
-                    CallUtil.callPermission(this, mPhone);
-                } else showMsg(mPublicBean.getMsg());
+                // onBtnPhone places the call itself (once); a refused bid shows the server message.
+                if (mPublicBean.getCode() != 0) showMsg(mPublicBean.getMsg());
             // The ADDBID case has no break, but default only breaks, so falling into it changes
             // nothing.
             default:
@@ -260,8 +256,9 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
                         mStart = start;
                         mend = end;
                         mConsignor = consignor;
-                        // Setting 0 makes the result replace the list. The request asks for page 1
-                        // but leaves the page field as it is.
+                        // Setting 0 makes the result replace the list. The request asks for page 1,
+                        // so the page field goes back to 1 for the next load-more.
+                        page = 1;
                         recTypr = 0;
                         HashMap<String, String> mMap = new HashMap<>();
                         mMap.put("page", 1 + "");
@@ -279,6 +276,7 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
                         mStart = start;
                         mend = end;
                         mConsignor = consignor;
+                        page = 1;
                         recTypr = 0;
                         HashMap<String, String> mMap = new HashMap<>();
                         mMap.put("page", 1 + "");

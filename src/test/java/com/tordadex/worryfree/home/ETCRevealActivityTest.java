@@ -1,0 +1,52 @@
+package com.tordadex.worryfree.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordadex.worryfree.AppTest;
+import com.tordadex.worryfree.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ETCRevealActivityTest extends AppTest {
+
+    private static TextView text(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    @Test
+    public void applyMovesTheVehicleToReviewAndAddsARecord() {
+        loginDemoDriver();
+        ETCRevealActivity a = Robolectric.buildActivity(ETCRevealActivity.class).setup().get();
+        RecyclerView vehicles = a.findViewById(R.id.RecyclerView);
+        RecyclerView records = a.findViewById(R.id.RecyclerView2);
+        idleUntil(() -> vehicles.getChildCount() == 2 && records.getChildCount() == 2);
+        assertEquals("豫A12345", text(vehicles, 0, R.id.tv_name).getText().toString());
+        assertEquals("申请", text(vehicles, 0, R.id.tv_for).getText().toString());
+        assertEquals(View.GONE, text(vehicles, 1, R.id.tv_for).getVisibility());
+        assertEquals("成功", text(records, 1, R.id.tv3).getText().toString());
+
+        text(vehicles, 0, R.id.tv_for).performClick();
+        idleUntil(() -> records.getChildCount() == 3);
+        assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("审核中", text(vehicles, 0, R.id.tv_for).getText().toString());
+        assertEquals("豫A12345", text(records, 2, R.id.tv1).getText().toString());
+        assertEquals("审核中", text(records, 2, R.id.tv3).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        text(vehicles, 0, R.id.tv_for).performClick();
+        idleUntil(() -> "该车辆的申请正在审核中".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, server.list("etcApplications").size());
+    }
+}

@@ -1,0 +1,110 @@
+package com.tordadex.worryfree.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tordadex.worryfree.AppTest;
+import com.tordadex.worryfree.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SupplyActivityTest extends AppTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static SupplyActivity open() {
+        loginDemoDriver();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        SupplyActivity a = Robolectric.buildActivity(SupplyActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.RecyclerView);
+        idleUntil(() -> list.getAdapter().getItemCount() == 4);
+        return a;
+    }
+
+    @Test
+    public void filterNarrowsTheListAndPhoneBidsThenCalls() {
+        SupplyActivity a = open();
+        RecyclerView list = a.findViewById(R.id.RecyclerView);
+
+        a.findViewById(R.id.tv_right2).performClick();
+        idle();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.et_name)).setText("钢");
+        filter.findViewById(R.id.tv_place1).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        filter.findViewById(R.id.btn2).performClick();
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        View row = row(list, 0);
+        assertEquals("钢材", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+
+        row.findViewById(R.id.btn_phone).performClick();
+        idleUntil(() -> server.find("bids", "taskAssociationId", "1") != null);
+        JsonObject bid = server.find("bids", "taskAssociationId", "1");
+        assertEquals("1", bid.get("driverId").getAsString());
+        Intent call = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13700137001", call.getDataString());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void secondBidOnTheSameTaskShowsTheServerMessage() {
+        SupplyActivity a = open();
+        RecyclerView list = a.findViewById(R.id.RecyclerView);
+        row(list, 1).findViewById(R.id.btn_phone).performClick();
+        idleUntil(() -> server.find("bids", "taskAssociationId", "2") != null);
+        idle();
+        row(list, 1).findViewById(R.id.btn_phone).performClick();
+        idleUntil(() -> "您已抢过此单".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.list("bids").asList().stream()
+                .filter(b -> b.getAsJsonObject().get("taskAssociationId").getAsString().equals("2")).count());
+    }
+
+    @Test
+    public void rowOpensDetailsThatShowItsFieldsAndCallTheBusinessPhone() {
+        SupplyActivity a = open();
+        row(a.findViewById(R.id.RecyclerView), 3).performClick();
+        Intent details = shadowOf(a).getNextStartedActivity();
+        SupplyDetailsActivity d = Robolectric.buildActivity(SupplyDetailsActivity.class, details).setup().get();
+        assertEquals("HY20240302004", d.mTv2.getText().toString());
+        assertEquals("山东省青岛市黄岛区", d.mTv3.getText().toString());
+        assertEquals("家电", d.mTv5.getText().toString());
+        assertEquals("300件", d.mTv11.getText().toString());
+        assertEquals("60立方", d.mTv13.getText().toString());
+        d.btnPhone.performClick();
+        Intent call = shadowOf(d).getNextStartedActivity();
+        assertEquals("tel:13700137003", call.getDataString());
+    }
+}
