@@ -104,6 +104,7 @@ public class SupplyActivityTest extends AppTest {
         assertEquals("300件", d.mTv11.getText().toString());
         assertEquals("60立方", d.mTv13.getText().toString());
         d.btnPhone.performClick();
+        idle();
         Intent call = shadowOf(d).getNextStartedActivity();
         assertEquals("tel:13700137003", call.getDataString());
     }

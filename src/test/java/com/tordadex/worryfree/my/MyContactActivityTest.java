@@ -32,5 +32,6 @@ public class MyContactActivityTest extends AppTest {
         Intent call = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + phone, call.getDataString());
+        idleUntil(() -> true);
     }
 }
