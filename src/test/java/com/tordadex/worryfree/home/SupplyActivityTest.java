@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -42,6 +41,14 @@ public class SupplyActivityTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private static Dialog filter(SupplyActivity a, String name) {
+        a.findViewById(R.id.tv_right2).performClick();
+        idle();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.et_name)).setText(name);
+        return filter;
+    }
+
     private static SupplyActivity open() {
         loginDemoDriver();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -56,10 +63,7 @@ public class SupplyActivityTest extends AppTest {
         SupplyActivity a = open();
         RecyclerView list = a.findViewById(R.id.RecyclerView);
 
-        a.findViewById(R.id.tv_right2).performClick();
-        idle();
-        Dialog filter = ShadowDialog.getLatestDialog();
-        ((EditText) filter.findViewById(R.id.et_name)).setText("钢");
+        Dialog filter = filter(a, "钢");
         filter.findViewById(R.id.tv_place1).performClick();
         idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -77,6 +81,26 @@ public class SupplyActivityTest extends AppTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13700137001", call.getDataString());
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void resetForgetsThePickedPlace() {
+        SupplyActivity a = open();
+        RecyclerView list = a.findViewById(R.id.RecyclerView);
+        Dialog filter = filter(a, "钢");
+        filter.findViewById(R.id.btn2).performClick();
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
+
+        filter = filter(a, "");
+        filter.findViewById(R.id.tv_place1).performClick();
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        filter.findViewById(R.id.btn1).performClick();
+        idleUntil(() -> list.getAdapter().getItemCount() == 4);
+        ((EditText) filter.findViewById(R.id.et_name)).setText("钢");
+        filter.findViewById(R.id.btn2).performClick();
+        idleUntil(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test
