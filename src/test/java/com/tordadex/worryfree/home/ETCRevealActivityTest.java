@@ -25,6 +25,12 @@ public class ETCRevealActivityTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
+    /** The text of a row's view once that row is laid out, else "". */
+    private static String shown(RecyclerView list, int position, int id) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        return row == null ? "" : ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void applyMovesTheVehicleToReviewAndAddsARecord() {
         loginDemoDriver();
@@ -38,9 +44,8 @@ public class ETCRevealActivityTest extends AppTest {
         assertEquals("成功", text(records, 1, R.id.tv3).getText().toString());
 
         text(vehicles, 0, R.id.tv_for).performClick();
-        idleUntil(() -> records.getChildCount() == 3);
+        idleUntil(() -> records.getChildCount() == 3 && shown(vehicles, 0, R.id.tv_for).equals("审核中"));
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
-        assertEquals("审核中", text(vehicles, 0, R.id.tv_for).getText().toString());
         assertEquals("豫A12345", text(records, 2, R.id.tv1).getText().toString());
         assertEquals("审核中", text(records, 2, R.id.tv3).getText().toString());
 
