@@ -641,7 +641,7 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                 map.put("personInChargeNumber",etPrincipalPhone.getText().toString().trim());//负责人联系电话
                 map.put("project",etProject.getText().toString().trim());//	所属项目
                 map.put("projectCycle",etCycle.getText().toString().trim());//项目周期
-                map.put("deliveryDate","");//交货日期
+                map.put("deliveryDate",time);//交货日期
                 // This is 0 until a company is picked in the firm dialog.
                 map.put("enterpriseId",mFirmId+"");//所属公司
                 map.put("number",etQuantity.getText().toString().trim());//购车数量

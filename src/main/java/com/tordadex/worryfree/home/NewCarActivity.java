@@ -600,7 +600,8 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
                 drawerLayout.closeDrawers();
                 break;
             case R.id.ll2_btn1:
-                // This only clears the label selections; it sends no request.
+                // This clears the label selections and the type; it sends no request.
+                carType = 0;
                 Labels.clearAllSelect();
                 Labels1.clearAllSelect();
                 break;

@@ -90,6 +90,7 @@ public class SemiTrailerActivity extends BaseActivity implements SemiTrailerAdap
                 drawerLayout.openDrawer(Gravity.END);
                 break;
             case R.id.tv_btn3:
+                carType = 0;
                 carLabels.clearAllSelect();
                 carLabels1.clearAllSelect();
                 break;
