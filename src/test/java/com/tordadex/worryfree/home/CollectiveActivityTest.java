@@ -18,9 +18,6 @@ import com.google.gson.JsonObject;
 import com.tordadex.worryfree.AppTest;
 import com.tordadex.worryfree.R;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class CollectiveActivityTest extends AppTest {
-
-    /**
-     * A test that ends right after a click leaves ButterKnife's shared click guard off (the post that
-     * turns it on again dies with that test's looper), so it is turned on before each test here.
-     */
-    @Before
-    public void clicksEnabled() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @Test
     public void financeOrderSubmittedWithPickedDate() {
