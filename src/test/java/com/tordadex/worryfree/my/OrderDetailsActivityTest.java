@@ -60,7 +60,7 @@ public class OrderDetailsActivityTest extends AppTest {
     }
 
     /** Posts the form to the stand-in and answers the reply's data. */
-    private static String post(String path, String... fields) throws IOException {
+    static String post(String path, String... fields) throws IOException {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
         Request request = new Request.Builder().url(server.base() + path).post(form.build()).build();

@@ -14,9 +14,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 /** Picks a photo on a screen the way Album hands it back, without driving Album's own screens. */
-class Photos {
+public class Photos {
     /** Taps the screen's add-photo view, then gives Album's result callback one picked file. */
-    static void pick(View addImg) throws IOException {
+    public static void pick(View addImg) throws IOException {
         addImg.performClick();
         shadowOf(getMainLooper()).idle();
         File photo = File.createTempFile("photo", ".jpg");
@@ -29,7 +29,7 @@ class Photos {
     }
 
     /** A screen's private field, e.g. the URL that an upload's reply left. */
-    static Object field(Object screen, String name) {
+    public static Object field(Object screen, String name) {
         try {
             java.lang.reflect.Field f = screen.getClass().getDeclaredField(name);
             f.setAccessible(true);

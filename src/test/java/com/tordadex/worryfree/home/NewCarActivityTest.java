@@ -1,0 +1,114 @@
+package com.tordadex.worryfree.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tordadex.worryfree.AppTest;
+import com.tordadex.worryfree.DialogS.CarDialog;
+import com.tordadex.worryfree.DialogS.FirmDialog;
+import com.tordadex.worryfree.DialogS.IntentionDialog;
+import com.tordadex.worryfree.MainActivity;
+import com.tordadex.worryfree.R;
+import com.tordadex.worryfree.my.MyOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewCarActivityTest extends AppTest {
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that the activity opened, launched. */
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Taps the first row of a list once it is laid out. */
+    private static void tapFirstRow(RecyclerView list) {
+        idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the configuration tabs and pre-orders the model shown. */
+    private static void preOrder(CarDetailsActivity details) {
+        idleUntil(() -> details.tvName.getText().length() > 0);
+        click(details, R.id.id_tab2);
+        click(details, R.id.id_tab3);
+        click(details, R.id.btn_ok);
+    }
+
+    @Test
+    public void aTruckWithATrailerIsOrderedThenPaid() {
+        loginDemoDriver();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.btn_carpurchase);
+        NewCarActivity newCar = next(main, NewCarActivity.class);
+        tapFirstRow(newCar.mRecyclerView);
+
+        CarDetailsActivity truck = next(newCar, CarDetailsActivity.class);
+        preOrder(truck);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CarDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        SemiTrailerActivity semi = next(truck, SemiTrailerActivity.class);
+        tapFirstRow(semi.mRecyclerView);
+
+        CarDetailsActivity trailer = next(semi, CarDetailsActivity.class);
+        preOrder(trailer);
+        idleUntil(() -> shadowOf(trailer).peekNextStartedActivity() != null);
+        DetailsActivity intention = next(trailer, DetailsActivity.class);
+        idleUntil(() -> intention.llTrailer.getVisibility() == android.view.View.VISIBLE);
+        int[] fields = {R.id.et2, R.id.et3, R.id.et4, R.id.et5, R.id.et6, R.id.et7, R.id.et8};
+        String[] values = {"王经理", "13911112222", "赵主任", "13933334444", "煤炭运输", "12", "1"};
+        for (int i = 0; i < fields.length; i++) ((EditText) intention.findViewById(fields[i])).setText(values[i]);
+        click(intention, R.id.btn_unit);
+        Dialog firms = ShadowDialog.getLatestDialog();
+        assertTrue(firms instanceof FirmDialog);
+        tapFirstRow(firms.findViewById(R.id.rlv));
+        assertEquals("郑州顺达物流有限公司", intention.btnUnit.getText().toString());
+        intention.btnDate.setText("2027-03-01");
+        click(intention, R.id.btn_ok);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof IntentionDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+
+        PayActivity pay = next(intention, PayActivity.class);
+        click(pay, R.id.btn_alipay);
+        idleUntil(() -> "支付服务暂不可用，订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Billing set to paid, as only a test may: the order then goes on to my orders.
+        server.on("pay/alipayTradeAppPage", req -> StubServer.ok(null));
+        click(pay, R.id.btn_alipay);
+        idleUntil(pay::isFinishing);
+        MyOrderActivity orders = next(pay, MyOrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.RecyclerView);
+        idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        JsonObject order = server.list("advanceOrders").get(0).getAsJsonObject();
+        assertEquals(1, order.get("isCar").getAsInt());
+        assertEquals(1, order.get("isTrailer").getAsInt());
+        assertEquals("王经理", order.get("contacts").getAsString());
+        assertEquals("2027-03-01", order.get("deliveryDate").getAsString());
+    }
+}
