@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +80,7 @@ public class NewCarActivityTest extends AppTest {
         preOrder(trailer);
         idleUntil(() -> shadowOf(trailer).peekNextStartedActivity() != null);
         DetailsActivity intention = next(trailer, DetailsActivity.class);
-        idleUntil(() -> intention.llTrailer.getVisibility() == android.view.View.VISIBLE);
+        idleUntil(() -> intention.llTrailer.getVisibility() == View.VISIBLE);
         int[] fields = {R.id.et2, R.id.et3, R.id.et4, R.id.et5, R.id.et6, R.id.et7, R.id.et8};
         String[] values = {"王经理", "13911112222", "赵主任", "13933334444", "煤炭运输", "12", "1"};
         for (int i = 0; i < fields.length; i++) ((EditText) intention.findViewById(fields[i])).setText(values[i]);
