@@ -31,8 +31,4 @@ public class SPUtils {
         if (defaultValue instanceof Float) return sp.getFloat(key, (Float) defaultValue);
         return sp.getString(key, (String) defaultValue);
     }
-
-    public static void clear(Context context) {
-        sp(context).edit().clear().apply();
-    }
 }
