@@ -6,8 +6,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -52,13 +50,12 @@ class Accounts {
         });
         s.on("appCtrl/companyList", req -> StubServer.ok(s.list("companies")));
         // The seed's files (pictures, the release package) are stored like uploads and served back.
-        Map<String, String> pics = new HashMap<>();
-        s.on("appCtrl/versionUpgrade", req -> version(s, pics, req.p("type")));
+        s.on("appCtrl/versionUpgrade", req -> version(s, req.p("type")));
         s.on("appCtrl/findRetationCharts", req -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : s.list("banners")) {
                 JsonObject banner = e.getAsJsonObject().deepCopy();
-                banner.addProperty("url", pic(s, pics, banner.get("pic").getAsString()));
+                banner.addProperty("url", s.shipped(banner.get("pic").getAsString()));
                 out.add(banner);
             }
             return StubServer.ok(out);
@@ -67,7 +64,7 @@ class Accounts {
             JsonArray out = new JsonArray();
             for (JsonElement e : StubServer.page(s.list("news"), req)) {
                 JsonObject news = e.getAsJsonObject().deepCopy();
-                news.addProperty("url", pic(s, pics, news.get("pic").getAsString()));
+                news.addProperty("url", s.shipped(news.get("pic").getAsString()));
                 out.add(news);
             }
             return StubServer.ok(out);
@@ -124,25 +121,12 @@ class Accounts {
             "licenseEffectiveEndDate", "identityFront", "identityBack", "drivingLicense", "drivingLicenseBack",
             "roadTransportationQualificationCertificate"};
 
-    private static Object version(StubServer s, Map<String, String> pics, String type) {
+    private static Object version(StubServer s, String type) {
         JsonObject version = s.find("versions", "type", type);
         if (version == null) return StubServer.fail("没有该应用的版本");
         JsonObject out = version.deepCopy();
-        out.addProperty("downloadLink", pic(s, pics, version.get("apk").getAsString()));
+        out.addProperty("downloadLink", s.shipped(version.get("apk").getAsString()));
         return StubServer.ok(out);
-    }
-
-    /** The served URL of a file shipped beside the seed, stored on first use. */
-    private static String pic(StubServer s, Map<String, String> pics, String name) {
-        return pics.computeIfAbsent(name, n -> {
-            try (InputStream in = StubServer.class.getResourceAsStream(n)) {
-                StubServer.Req upload = new StubServer.Req();
-                upload.files.put("file", in.readAllBytes());
-                return s.store(upload);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 
     static JsonObject driver(StubServer s, String mobile) {

@@ -8,13 +8,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 class Catalogue {
@@ -33,7 +29,6 @@ class Catalogue {
             {"马力", "horsepower"}, {"燃料类型", "fuelType"}, {"排放标准", "discharge"}, {"变速箱", "transmissionCase"}};
 
     static void register(StubServer s) {
-        Map<String, String> pictures = new HashMap<>();
 
         // The finance order's pickers: type 1 the brands, 2 a brand's models, 3 a model's spec groups.
         s.on("appCtrl/getCar", req -> pick(s, req, "carBrands", "carModels"));
@@ -75,7 +70,7 @@ class Catalogue {
             for (JsonElement m : s.list("carModels")) {
                 boolean match = matches(req, m) && in(req.p("scene"), str(m, "seriesId"));
                 for (String[] f : CAR_FILTERS) match &= req.p(f[0]).isEmpty() || req.p(f[0]).equals(str(m, f[1]));
-                if (match) out.add(listed(s, pictures, m));
+                if (match) out.add(listed(s, m));
             }
             return StubServer.ok(StubServer.page(out, req));
         });
@@ -83,20 +78,20 @@ class Catalogue {
             JsonArray out = new JsonArray();
             for (JsonElement m : s.list("trailerModels")) {
                 if (matches(req, m) && (req.p("type").isEmpty() || req.p("type").equals(str(m, "type")))) {
-                    out.add(listed(s, pictures, m));
+                    out.add(listed(s, m));
                 }
             }
             return StubServer.ok(StubServer.page(out, req));
         });
-        s.on("appCtrl/carModelDetail", req -> detail(s, pictures, req, "carBrands", "carModels"));
-        s.on("appCtrl/trailerModelDetail", req -> detail(s, pictures, req, "trailerBrands", "trailerModels"));
+        s.on("appCtrl/carModelDetail", req -> detail(s, req, "carBrands", "carModels"));
+        s.on("appCtrl/trailerModelDetail", req -> detail(s, req, "trailerBrands", "trailerModels"));
 
         // A truck pre-ordered from its details starts a new advance order.
         s.on("appCtrl/addAdvanceOrderCar", req -> {
             if (Accounts.driverById(s, req.p("driverId")) == null) return StubServer.fail("请先登录");
             if (req.p("carModel").isEmpty()) return StubServer.fail("请选择车型");
             JsonObject order = newOrder(s, req.p("driverId"));
-            JsonObject car = vehicle(s, pictures, "carModels", req.p("carModel"), req.num("estimatedAmount", 0));
+            JsonObject car = vehicle(s, "carModels", req.p("carModel"), req.num("estimatedAmount", 0));
             car.addProperty("carBrand", req.p("carBrand"));
             car.addProperty("carModel", req.p("carModel"));
             car.add("specs", specs(new String[]{"主要配置", "可选装备"}, req.p("carSpec"), req.p("carSpecChose")));
@@ -118,7 +113,7 @@ class Catalogue {
                 order = s.find("advanceOrders", "id", req.p("id"));
                 if (order == null || !str(order, "driverId").equals(req.p("driverId"))) return StubServer.fail("订单不存在");
             }
-            JsonObject trailer = vehicle(s, pictures, "trailerModels", req.p("trailerModel"), req.num("estimatedAmount", 0));
+            JsonObject trailer = vehicle(s, "trailerModels", req.p("trailerModel"), req.num("estimatedAmount", 0));
             trailer.addProperty("trailerModel", req.p("trailerModel"));
             trailer.add("specs", specs(new String[]{"主要配置", "可选装备"}, req.p("trailerSpec"), req.p("trailerSpecChose")));
             order.add("orderTrailer", trailer);
@@ -148,14 +143,14 @@ class Catalogue {
             if (req.p("contactNumber").isEmpty()) return StubServer.fail("请输入联系电话");
             JsonObject order = newOrder(s, req.p("driverId"));
             if (isCar) {
-                JsonObject car = vehicle(s, pictures, "carModels", str(carStr, "carModel"), num(carStr, "estimatedAmount"));
+                JsonObject car = vehicle(s, "carModels", str(carStr, "carModel"), num(carStr, "estimatedAmount"));
                 car.addProperty("carBrand", str(carStr, "carBrand"));
                 car.addProperty("carModel", str(carStr, "carModel"));
                 car.add("specs", pickedSpecs("车架规格", str(carStr, "carSpec")));
                 order.add("orderCar", car);
             }
             if (isTrailer) {
-                JsonObject trailer = vehicle(s, pictures, "trailerModels", str(trailerStr, "trailerModel"),
+                JsonObject trailer = vehicle(s, "trailerModels", str(trailerStr, "trailerModel"),
                         num(trailerStr, "estimatedAmount"));
                 trailer.addProperty("trailerModel", str(trailerStr, "trailerModel"));
                 trailer.add("specs", pickedSpecs("挂车规格", str(trailerStr, "trailerSpec")));
@@ -260,21 +255,21 @@ class Catalogue {
         return in(req.p("brandIds"), str(model, "brandId")) && str(model, "name").contains(req.p("name"));
     }
 
-    private static JsonObject listed(StubServer s, Map<String, String> pictures, JsonElement m) {
+    private static JsonObject listed(StubServer s, JsonElement m) {
         JsonObject out = obj("id", m.getAsJsonObject().get("id").getAsInt());
         for (String f : new String[]{"name", "price", "guidePrice"}) out.add(f, m.getAsJsonObject().get(f));
-        out.add("mainPic", obj("url", picture(s, pictures, str(m, "mainPic"))));
+        out.add("mainPic", obj("url", s.shipped("pics/" + str(m, "mainPic") + ".png")));
         return out;
     }
 
-    private static Object detail(StubServer s, Map<String, String> pictures, StubServer.Req req, String brands, String models) {
+    private static Object detail(StubServer s, StubServer.Req req, String brands, String models) {
         JsonObject m = s.find(models, "id", req.p("id"));
         if (m == null) return StubServer.fail("车型不存在");
-        JsonObject out = listed(s, pictures, m);
+        JsonObject out = listed(s, m);
         for (String f : new String[]{"brandId", "type", "insurancePrice", "mainConfig", "choiceConfig"}) out.add(f, m.get(f));
         out.add("brandName", s.find(brands, "id", str(m, "brandId")).get("name"));
         JsonArray detailPics = new JsonArray();
-        for (JsonElement p : m.getAsJsonArray("detailPics")) detailPics.add(obj("url", picture(s, pictures, p.getAsString())));
+        for (JsonElement p : m.getAsJsonArray("detailPics")) detailPics.add(obj("url", s.shipped("pics/" + p.getAsString() + ".png")));
         out.add("detailPics", detailPics);
         JsonArray mainParam = new JsonArray();
         for (JsonElement p : m.getAsJsonArray("mainParam")) {
@@ -300,10 +295,10 @@ class Catalogue {
     }
 
     /** A truck or trailer of an order: its amount and the picture of the catalogue model of that name. */
-    private static JsonObject vehicle(StubServer s, Map<String, String> pictures, String models, String name, int amount) {
+    private static JsonObject vehicle(StubServer s, String models, String name, int amount) {
         JsonObject model = s.find(models, "name", name);
         JsonObject out = obj("estimatedAmount", amount);
-        out.addProperty("picUrl", model == null ? "" : picture(s, pictures, str(model, "mainPic")));
+        out.addProperty("picUrl", model == null ? "" : s.shipped("pics/" + str(model, "mainPic") + ".png"));
         return out;
     }
 
@@ -359,19 +354,6 @@ class Catalogue {
         JsonObject item = obj("name", str(vehicle, nameField));
         item.add("url", vehicle.get("picUrl"));
         return item;
-    }
-
-    /** The URL at which the stand-in serves a picture of pics/ (stored once per server). */
-    private static String picture(StubServer s, Map<String, String> pictures, String name) {
-        return pictures.computeIfAbsent(name, n -> {
-            try (InputStream in = Catalogue.class.getResourceAsStream("pics/" + n + ".png")) {
-                StubServer.Req upload = new StubServer.Req();
-                upload.files.put("file", in.readAllBytes());
-                return s.store(upload);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        });
     }
 
     /** Whether value is one of the comma-separated ids (an empty list takes every value). */

@@ -60,6 +60,7 @@ public class StubServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Path uploads;
     private final AtomicInteger ids = new AtomicInteger(1000);
+    private final Map<String, String> shipped = new HashMap<>();
 
     public StubServer(int port) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
@@ -122,6 +123,19 @@ public class StubServer {
             throw new IllegalStateException(e);
         }
         return base() + "files/" + name;
+    }
+
+    /** The URL at which a file shipped beside the seed is served (stored on first use). */
+    public String shipped(String name) {
+        return shipped.computeIfAbsent(name, n -> {
+            try (InputStream in = StubServer.class.getResourceAsStream(n)) {
+                Req upload = new Req();
+                upload.files.put("file", in.readAllBytes());
+                return store(upload);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     public static Map<String, Object> reply(int code, String msg, Object data) {
