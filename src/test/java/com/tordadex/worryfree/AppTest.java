@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tordadex.worryfree.utils.SPUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
@@ -31,6 +32,12 @@ public abstract class AppTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty("worryfree.server");
+    }
+
+    /** Runs what a test left posted, such as ButterKnife re-enabling clicks after the last one. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static Context context() {
