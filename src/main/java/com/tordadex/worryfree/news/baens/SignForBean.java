@@ -1,24 +1,7 @@
 package com.tordadex.worryfree.news.baens;
 
-/** The reply of doUnload. */
-public class SignForBean {
+import com.tordadex.worryfree.PublicBean;
 
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+/** The reply of doUnload: its code and message. */
+public class SignForBean extends PublicBean {
 }
