@@ -113,25 +113,26 @@ public class StubServer {
         return null;
     }
 
-    /** Stores the request's file and answers its URL. */
+    /** Stores the request's file (an uploaded photo) and answers its URL. */
     public String store(Req req) {
-        if (req.files.isEmpty()) return null;
-        String name = newId() + ".jpg";
+        return req.files.isEmpty() ? null : store(req.files.values().iterator().next(), ".jpg");
+    }
+
+    private String store(byte[] file, String extension) {
+        String name = newId() + extension;
         try {
-            Files.write(uploads.resolve(name), req.files.values().iterator().next());
+            Files.write(uploads.resolve(name), file);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
         return base() + "files/" + name;
     }
 
-    /** The URL at which a file shipped beside the seed is served (stored on first use). */
+    /** The URL at which a file shipped beside the seed is served (stored on first use, keeping its extension). */
     public String shipped(String name) {
         return shipped.computeIfAbsent(name, n -> {
             try (InputStream in = StubServer.class.getResourceAsStream(n)) {
-                Req upload = new Req();
-                upload.files.put("file", in.readAllBytes());
-                return store(upload);
+                return store(in.readAllBytes(), n.substring(n.lastIndexOf('.')));
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -168,7 +169,7 @@ public class StubServer {
         String type = "application/json;charset=utf-8";
         if (path.startsWith("files/") && Files.exists(uploads.resolve(path.substring(6)))) {
             out = Files.readAllBytes(uploads.resolve(path.substring(6)));
-            type = "image/jpeg";
+            type = path.endsWith(".apk") ? "application/vnd.android.package-archive" : path.endsWith(".png") ? "image/png" : "image/jpeg";
         } else {
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null) {

@@ -169,6 +169,7 @@ public class Fragment4 extends BaseFragment {
             case R.id.btn_setup:
                 ActivityUtils.jumpToActivity(mContext, MySetUpActivity.class, null);
                 break;
+            case R.id.head:
             case R.id.btn_head:
                 //头像
                 Album.image(this) // 选择图片。

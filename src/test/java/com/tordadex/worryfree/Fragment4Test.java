@@ -27,7 +27,7 @@ public class Fragment4Test extends AppTest {
         Fragment4 mine = (Fragment4) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         idleUntil(() -> "13800138000".equals(mine.tvPhone.getText().toString()));
 
-        Photos.pick(mine.btnHead);
+        Photos.pick(mine.head);
         assertEquals(AlbumActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         JsonObject driver = server.find("drivers", "id", "1");
         idleUntil(() -> driver.get("headPortrait").getAsString().startsWith(server.base() + "files/"));

@@ -76,6 +76,7 @@ public class MainActivityTest extends AppTest {
         dialog.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
         File dir = new File(Environment.getExternalStorageDirectory(), "ALLEN/AllenVersionPath2");
         idleUntil(() -> dir.list() != null && dir.list().length == 1 && new File(dir, dir.list()[0]).length() > 0);
+        assertTrue(dir.list()[0].endsWith(".apk"));
         assertFalse(dialog.isShowing());
         version.addProperty("versionNumber", "1.0");
     }

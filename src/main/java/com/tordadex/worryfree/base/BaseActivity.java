@@ -15,17 +15,17 @@ import java.io.File;
 import java.util.Map;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * Base of the app's screens: shows the layout of {@link #findviews()}, binds it through its
  * hand-written *_ViewBinding, keeps the activity on ActivityUtils' stack, then calls
  * {@link #initData()}. Replies of its requests arrive in {@link #onRequestSuccess} on the main thread.
+ * The views stay bound after onDestroy, so a timer that a screen leaves running (the login's code
+ * countdown) still finds them.
  */
 public abstract class BaseActivity extends AppCompatActivity implements NetLoader.Receiver {
     protected Context mContext;
     protected Gson gson = new Gson();
-    private Unbinder unbinder;
 
     public abstract int findviews();
 
@@ -37,14 +37,13 @@ public abstract class BaseActivity extends AppCompatActivity implements NetLoade
         mContext = this;
         ActivityUtils.addActivity(this);
         setContentView(findviews());
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         initData();
     }
 
     @Override
     protected void onDestroy() {
         ActivityUtils.removeActivity(this);
-        unbinder.unbind();
         super.onDestroy();
     }
 

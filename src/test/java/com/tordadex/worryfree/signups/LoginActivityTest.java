@@ -20,21 +20,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends AppTest {
 
+    private ActivityController<LoginActivity> controller;
     private LoginActivity login;
 
     @Before
     public void open() {
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        login = controller.get();
     }
 
     private void click(int id) {
@@ -68,6 +72,9 @@ public class LoginActivityTest extends AppTest {
         assertTrue(((TextView) login.findViewById(R.id.btn_code)).getText().toString().endsWith("s"));
         click(R.id.btn_ok);
         idleUntil(login::isFinishing);
+        // The finished screen is destroyed while the code button's countdown still runs.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         return shadowOf(login).getNextStartedActivity();
     }
 
