@@ -1,23 +1,7 @@
 package com.tordadex.worryfree.my.beans;
 
+import com.tordadex.worryfree.PublicBean;
+
 /** The reply to uploadHeadPortrait. */
-public class Fragment4Bean {
-    private int code;
-    private String msg;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
-    }
+public class Fragment4Bean extends PublicBean {
 }
