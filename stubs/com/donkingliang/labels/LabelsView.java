@@ -8,7 +8,6 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +29,9 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
     private int maxSelect;
     private int minSelect;
     private boolean indicator;
-    private final int lineMargin;
-    private final int wordMargin;
+    private final int margin;
     private final Drawable labelBackground;
     private final ColorStateList labelTextColor;
-    private final float labelTextSize;
     private OnLabelSelectChangeListener listener;
 
     public LabelsView(Context context) {
@@ -46,13 +43,9 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
         float dp = getResources().getDisplayMetrics().density;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelsView);
         selectType = SelectType.values()[a.getInt(R.styleable.LabelsView_selectType, 0)];
-        maxSelect = a.getInt(R.styleable.LabelsView_maxSelect, 0);
-        lineMargin = a.getDimensionPixelSize(R.styleable.LabelsView_lineMargin, (int) (5 * dp));
-        wordMargin = a.getDimensionPixelSize(R.styleable.LabelsView_wordMargin, (int) (5 * dp));
+        margin = (int) (5 * dp);
         labelBackground = a.getDrawable(R.styleable.LabelsView_labelBackground);
         labelTextColor = a.getColorStateList(R.styleable.LabelsView_labelTextColor);
-        labelTextSize = a.getDimension(R.styleable.LabelsView_labelTextSize,
-                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         a.recycle();
     }
 
@@ -67,7 +60,7 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
             label.setTag(labels.get(i));
             label.setGravity(Gravity.CENTER);
             label.setPadding(padH, padV, padH, padV);
-            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelTextSize);
+            label.setTextSize(14);
             if (labelTextColor != null) label.setTextColor(labelTextColor);
             if (labelBackground != null && labelBackground.getConstantState() != null) {
                 label.setBackground(labelBackground.getConstantState().newDrawable().mutate());
@@ -204,13 +197,13 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
             int w = child.getMeasuredWidth(), h = child.getMeasuredHeight();
             if (x > getPaddingLeft() && x + w > right) {
                 x = getPaddingLeft();
-                y += lineHeight + lineMargin;
+                y += lineHeight + margin;
                 lineHeight = 0;
             }
             if (layout) child.layout(x, y, x + w, y + h);
             widest = Math.max(widest, x + w);
             lineHeight = Math.max(lineHeight, h);
-            x += w + wordMargin;
+            x += w + margin;
         }
         return new int[]{widest + getPaddingRight(), y + lineHeight + getPaddingBottom()};
     }
