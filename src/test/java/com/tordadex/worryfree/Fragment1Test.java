@@ -1,10 +1,12 @@
 package com.tordadex.worryfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +40,9 @@ public class Fragment1Test extends AppTest {
         news.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent article = shadowOf(main).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), article.getComponent().getClassName());
-        assertEquals("全国高速公路货车通行费优惠政策延续", article.getStringExtra("title"));
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, article).setup().get();
+        assertEquals("全国高速公路货车通行费优惠政策延续", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((TextView) web.findViewById(R.id.webView)).getText().toString().contains("各地高速公路对安装 ETC 的货车继续执行通行费优惠。"));
 
         // The demo driver is verified (state 2): the supply opens.
         idleUntil(() -> {

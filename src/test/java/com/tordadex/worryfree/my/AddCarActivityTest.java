@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tordadex.worryfree.AppTest;
+import com.tordadex.worryfree.news.Photos;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
-
 @RunWith(RobolectricTestRunner.class)
 public class AddCarActivityTest extends AppTest {
 
@@ -32,10 +30,7 @@ public class AddCarActivityTest extends AppTest {
     public void vehicleAddedListedAndEdited() throws Exception {
         loginDemoDriver();
         AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
-        // What the Album pick of the first photo does with the picked file.
-        File photo = File.createTempFile("licence", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        add.loadImgPostToken("https://app.example:8180/appCtrl/getDriverLicenseTime", "img1", "img1", photo);
+        Photos.pick(add.btnImg1);
         idleUntil(() -> add.btnImg1.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null);
         add.etLicensePlateNo.setText("豫A66666");
         add.etTrailer.setText("豫A7777挂");
