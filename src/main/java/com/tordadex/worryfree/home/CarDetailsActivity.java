@@ -453,7 +453,6 @@ public class CarDetailsActivity extends BaseActivity {
         // "Color:Red:200_Blue:0".
         for (int i = 0; i < mDeploy.size(); i++) {
             StringBuffer sb1 = new StringBuffer();
-            deploySelection = "";
             for (int j = 0; j < mDeploy.get(i).getValues().size(); j++) {
                 if (mDeploy.get(i).getValues().get(j).isSelect()) {
                     sb1.append(mDeploy.get(i).getValues().get(j).getValue() + ":" + mDeploy.get(i).getValues().get(j).getPrice() + "_");
@@ -474,7 +473,6 @@ public class CarDetailsActivity extends BaseActivity {
         StringBuffer sb2 = new StringBuffer();
         for (int i = 0; i < mOptional.size(); i++) {
             StringBuffer sb3 = new StringBuffer();
-            optionalSelection = "";
             for (int j = 0; j < mOptional.get(i).getValues().size(); j++) {
                 if (mOptional.get(i).getValues().get(j).isSelect()) {
                     sb3.append(mOptional.get(i).getValues().get(j).getValue() + ":" + mOptional.get(i).getValues().get(j).getPrice() + "_");

@@ -598,7 +598,7 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                 addCarBean.setCarBrand(s1);
                 addCarBean.setCarModel(s2);
                 addCarBean.setCarSpec(carSpec.toString());
-                addCarBean.setEstimatedAmount(price+"");
+                addCarBean.setEstimatedAmount(frontPrice + price+"");
 
                 //挂车
                 String trailerBrand = btn3.getText().toString().trim();
@@ -627,9 +627,9 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                 addTrailerBean.setTrailerBrand(trailerBrand);
                 addTrailerBean.setTrailerModel(trailerModel);
                 addTrailerBean.setTrailerSpec(trailerSpec.toString());
-                addTrailerBean.setEstimatedAmount(trailerprice+"");
+                addTrailerBean.setEstimatedAmount(bodyPrice + trailerprice+"");
                 //总
-                int totalPrice = price+trailerprice;
+                int totalPrice = frontPrice + bodyPrice + price+trailerprice;
 
                 LogUtils.e("打印数据",addCarBean.toString());
                 HashMap<String, String> map = new HashMap<>();

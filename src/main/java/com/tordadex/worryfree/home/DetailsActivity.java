@@ -209,10 +209,9 @@ public class DetailsActivity extends BaseActivity {
                         mDetailsCarAdapter.notifyDataSetChanged();
                         mCarPrice = detailsBean.getData().getOrderCar().getEstimatedAmount();
                         tvName.setText(detailsBean.getData().getOrderCar().getCarModel());
-                        tvPrice.setText(detailsBean.getData().getOrderCar().getEstimatedAmount() + "万");
+                        tvPrice.setText(detailsBean.getData().getOrderCar().getEstimatedAmount() + "");
                     }
-                    // A missing trailer likewise contributes 0. When a trailer is present, its
-                    // amount is also shown as the total.
+                    // A missing trailer likewise contributes 0.
                     if (detailsBean.getData().getIsTrailer() == 0) {
                         llTrailer.setVisibility(View.GONE);
                         mTrailerPrice = 0;
@@ -225,7 +224,6 @@ public class DetailsActivity extends BaseActivity {
                         mTrailerPrice = detailsBean.getData().getOrderTrailer().getEstimatedAmount();
                         // When the order has both a car and a trailer, this overwrites the car
                         // name and price set above, so the trailer's values are the ones shown.
-                        // The car price carries the "万" suffix, the trailer price does not.
                         tvName.setText(detailsBean.getData().getOrderTrailer().getTrailerModel());
                         tvPrice.setText(detailsBean.getData().getOrderTrailer().getEstimatedAmount() + "");
                         tvAllMoney.setText(detailsBean.getData().getOrderTrailer().getEstimatedAmount() + "");
@@ -234,13 +232,9 @@ public class DetailsActivity extends BaseActivity {
                         tabData(detailsBean.getData().getYjlFinanceProduct(), detailsBean.getData().getIsProduct());
                     }
 
-                    // mpney is filled only when type is 0. For any other type it stays 0, so the
-                    // amounts below are worked out from a zero total.
-                    if (type == 0) {
-                        mpney = mCarPrice + mTrailerPrice;
-                        tvAllMoney.setText(mpney + "");
-
-                    }
+                    // The total is the car and trailer amounts together, whatever the type.
+                    mpney = mCarPrice + mTrailerPrice;
+                    tvAllMoney.setText(mpney + "");
                     //总金额
                     double mPrice = Double.valueOf(mpney);
                     //增值税金额

@@ -514,8 +514,8 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
                 drawerLayout.openDrawer(Gravity.END);
                 break;
             case R.id.ll1_btn1:
-                // Resetting clears the query values and the select flags but does not reload the
-                // list. The list changes only on the next confirm or search.
+                // Resetting clears the query values, the select flags and the brand and series labels
+                // but does not reload the list. The list changes only on the next confirm or search.
                 horsepower = "";
                 series = "";
                 driveType = "";
@@ -532,11 +532,15 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
                     }
                 }
                 mTag1Adapter.notifyDataSetChanged();
+                labels6.clearAllSelect();
+                labels7.clearAllSelect();
                 break;
             case R.id.ll1_btn2:
                 // Groups are matched by their type name, and groups with other names are skipped.
                 // Within a group, if several values are selected, the last one in list order wins.
-                // A group with nothing selected leaves its field at the previous value.
+                // The fields are cleared first, so a group with nothing selected no longer filters.
+                horsepower = series = driveType = fuelType = discharge = transmissionCase = "";
+                type = 0;
                 for (int i = 0; i < carTagBean.getData().size(); i++) {
                     if (carTagBean.getData().get(i).getType().equals("车辆用途")) {
                         for (int j = 0; j < carTagBean.getData().get(i).getValues().size(); j++) {

@@ -192,9 +192,11 @@ public class SemiTrailerActivity extends BaseActivity implements SemiTrailerAdap
             @Override
             public void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position) {
                 if (isSelect){
-                    // Only a selection updates carType. The +1 keeps 0 free for "no type", so the
-                    // third label gives 3.
+                    // carType follows the label, 0 when it is tapped off. The +1 keeps 0 free for
+                    // "no type", so the third label gives 3.
                     carType = position+1;
+                } else {
+                    carType = 0;
                 }
             }
         });

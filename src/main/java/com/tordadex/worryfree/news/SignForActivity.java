@@ -222,7 +222,7 @@ public class SignForActivity extends BaseTransparentActivity {
                     return;
                 }
                 if (imgUrl1 == null || imgUrl1.equals("")) {
-                    showMsg("请上传配载图片");
+                    showMsg("请上传卸货图片");
                     return;
                 }
                 if (imgUrl2 == null || imgUrl2.equals("")) {

@@ -58,6 +58,10 @@ public class CollectiveActivityTest extends AppTest {
         JsonObject stored = orders.get(orders.size() - 1).getAsJsonObject();
         assertEquals("1", stored.get("driverId").getAsString());
         assertEquals("2025-06-18", stored.get("deliveryDate").getAsString());
+        // The amounts stored hold the model prices with the specs: 368000 + 6000 and 82000 + 12000.
+        assertEquals("468000", stored.get("estimatedAmount").getAsString());
+        assertEquals(374000, stored.getAsJsonObject("orderCar").get("estimatedAmount").getAsInt());
+        assertEquals(94000, stored.getAsJsonObject("orderTrailer").get("estimatedAmount").getAsInt());
         assertEquals("1", stored.get("enterpriseId").getAsString());
         assertEquals("解放J6P 6x4 牵引车 460马力", stored.getAsJsonObject("orderCar").get("carModel").getAsString());
         assertEquals("中集13米三轴仓栅半挂车", stored.getAsJsonObject("orderTrailer").get("trailerModel").getAsString());

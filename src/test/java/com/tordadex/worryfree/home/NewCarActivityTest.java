@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,6 +83,8 @@ public class NewCarActivityTest extends AppTest {
         idleUntil(() -> shadowOf(trailer).peekNextStartedActivity() != null);
         DetailsActivity intention = next(trailer, DetailsActivity.class);
         idleUntil(() -> intention.llTrailer.getVisibility() == View.VISIBLE);
+        // The truck's 368000 and the trailer's 82000.
+        assertEquals("450000", intention.tvAllMoney.getText().toString());
         int[] fields = {R.id.et2, R.id.et3, R.id.et4, R.id.et5, R.id.et6, R.id.et7, R.id.et8};
         String[] values = {"王经理", "13911112222", "赵主任", "13933334444", "煤炭运输", "12", "1"};
         for (int i = 0; i < fields.length; i++) ((EditText) intention.findViewById(fields[i])).setText(values[i]);
@@ -110,5 +114,30 @@ public class NewCarActivityTest extends AppTest {
         assertEquals(1, order.get("isTrailer").getAsInt());
         assertEquals("王经理", order.get("contacts").getAsString());
         assertEquals("2027-03-01", order.get("deliveryDate").getAsString());
+        assertEquals("450000", order.get("estimatedAmount").getAsString());
+    }
+
+    @Test
+    public void aTypeTappedOffNoLongerFilters() {
+        NewCarActivity newCar = Robolectric.buildActivity(NewCarActivity.class).setup().get();
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 4);
+        tapTag(newCar, "牵引车");
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 2);
+        tapTag(newCar, "牵引车");
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 4);
+    }
+
+    /** Opens the truck filter, taps the label named name and confirms. */
+    private static void tapTag(NewCarActivity newCar, String name) {
+        click(newCar, R.id.btn_filter);
+        idleUntil(() -> newCar.ll1Rlv.getChildCount() > 0);
+        for (int i = 0; i < newCar.ll1Rlv.getChildCount(); i++) {
+            ViewGroup labels = newCar.ll1Rlv.getChildAt(i).findViewById(R.id.labels);
+            for (int j = 0; j < labels.getChildCount(); j++) {
+                TextView label = (TextView) labels.getChildAt(j);
+                if (label.getText().toString().equals(name)) label.performClick();
+            }
+        }
+        click(newCar, R.id.ll1_btn2);
     }
 }

@@ -64,10 +64,11 @@ public class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Every item with the tapped one's id is set and every other item is cleared.
+                    // Every item whose id differs from the tapped one is cleared and the tapped
+                    // one is set; items sharing its id keep their previous flag.
                     for (int i = 0; i < values.size(); i++) {
                         if (values.get(i).getId() == values.get(position).getId()) {
-                            values.get(i).setIsSelected(true);
+                            values.get(position).setIsSelected(true);
                         } else {
                             values.get(i).setIsSelected(false);
                         }

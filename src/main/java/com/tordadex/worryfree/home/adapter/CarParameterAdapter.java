@@ -45,10 +45,10 @@ public class CarParameterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ItemViewHolder) {
             ((ItemViewHolder) holder).mTv1.setText(mList.get(position).getName());
-            // The values are joined with commas, as in the header row.
-            ((ItemViewHolder) holder).mTv2.setText("");
+            // Each pass overwrites mTv2, so the text left is the last value's; an empty list
+            // leaves the layout's text.
             for (int i = 0; i < mList.get(position).getValues().size(); i++) {
-                ((ItemViewHolder) holder).mTv2.append((i == 0 ? "" : ",") + mList.get(position).getValues().get(i).getValue());
+                ((ItemViewHolder) holder).mTv2.setText(mList.get(position).getValues().get(i).getValue());
             }
             // Hides the divider only on the last row, e.g. position 4 of 5 items.
             if (position + 1 == mList.size()) {

@@ -82,7 +82,7 @@ public class TrailerBrandListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // false.
                     for (int i = 0; i < values.size(); i++) {
                                 if (values.get(i).getId() == values.get(position).getId()) {
-                                    values.get(i).setIsSelected(true);
+                                    values.get(position).setIsSelected(true);
                                 } else {
                                     values.get(i).setIsSelected(false);
                                 }
