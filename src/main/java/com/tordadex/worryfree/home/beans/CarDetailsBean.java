@@ -157,44 +157,7 @@ public class CarDetailsBean {
             }
         }
 
-        public static class ChoiceConfigBean {
-            private String name;
-            private int selectType;
-            private List<ValuesBean> values;
-
-            public String getName() {
-                return name;
-            }
-
-            public int getSelectType() {
-                return selectType;
-            }
-
-            public List<ValuesBean> getValues() {
-                return values;
-            }
-
-            public static class ValuesBean {
-                private String value;
-                private int price;
-                private boolean select;
-
-                public String getValue() {
-                    return value;
-                }
-
-                public int getPrice() {
-                    return price;
-                }
-
-                public boolean isSelect() {
-                    return select;
-                }
-
-                public void setSelect(boolean select) {
-                    this.select = select;
-                }
-            }
+        public static class ChoiceConfigBean extends MainConfigBean {
         }
     }
 }
