@@ -3,7 +3,6 @@ package com.tordadex.worryfree;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Process;
 import android.util.Log;
 import android.view.MenuItem;
@@ -163,6 +162,8 @@ public class MainActivity extends BaseActivity  {
                             } else {
                                 installApk();
                             }
+                        } else {
+                            installApk();
                         }
                     }
                 }
@@ -217,7 +218,8 @@ public class MainActivity extends BaseActivity  {
                     }
                 });
         builder.setCustomVersionDialogListener(createCustomDialogOne());
-        builder.setDownloadAPKPath(Environment.getExternalStorageDirectory() + "/ALLEN/AllenVersionPath2/");//设置保存的apk路径
+        // The package goes to the app's own storage, where no other app can replace it before install.
+        builder.setDownloadAPKPath(getFilesDir() + "/ALLEN/AllenVersionPath2/");//设置保存的apk路径
         builder.setOnCancelListener(() -> {
         });
         builder.executeMission(mContext);

@@ -42,11 +42,11 @@ public class MyReceiver extends JPushMessageReceiver {
     public void onNotifyMessageArrived(Context context, NotificationMessage notificationMessage) {
         super.onNotifyMessageArrived(context, notificationMessage);
         Log.e("接收到推送下来的通知", notificationMessage.toString());
-        Log.e("接收到推送下来的通知自定义", notificationMessage.notificationExtras);
+        Log.e("接收到推送下来的通知自定义", String.valueOf(notificationMessage.notificationExtras));
         if (notificationMessage.notificationExtras != null){
             Gson gson = new Gson();
             AuroraBean auroraBean = gson.fromJson(notificationMessage.notificationExtras, AuroraBean.class);
-            if (auroraBean.getType() == 3){
+            if (auroraBean != null && auroraBean.getType() == 3){
                 Bundle b = new Bundle();
                 b.putInt("type", 3);
                 ActivityUtils.jumpToActivity(context, MainActivity.class, b);
@@ -57,11 +57,11 @@ public class MyReceiver extends JPushMessageReceiver {
     @Override
     public void onNotifyMessageOpened(Context context, NotificationMessage nmessage) {
         super.onNotifyMessageOpened(context, nmessage);
-        Log.e("打开了通知", nmessage.notificationExtras);
+        Log.e("打开了通知", String.valueOf(nmessage.notificationExtras));
         if (nmessage.notificationExtras != null){
             Gson gson = new Gson();
             AuroraBean auroraBean = gson.fromJson(nmessage.notificationExtras, AuroraBean.class);
-            if (auroraBean.getType() == 3){
+            if (auroraBean != null && auroraBean.getType() == 3){
                 Bundle b = new Bundle();
                 b.putInt("type", 3);
                 ActivityUtils.jumpToActivity(context, MainActivity.class, b);

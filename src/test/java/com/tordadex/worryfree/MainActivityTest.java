@@ -2,6 +2,7 @@ package com.tordadex.worryfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -74,7 +74,8 @@ public class MainActivityTest extends AppTest {
         assertEquals("1.1", ((TextView) dialog.findViewById(R.id.tv2)).getText().toString());
         assertEquals("修复已知问题", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
         dialog.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
-        File dir = new File(Environment.getExternalStorageDirectory(), "ALLEN/AllenVersionPath2");
+        // In the app's own storage, which other apps cannot write.
+        File dir = new File(context().getFilesDir(), "ALLEN/AllenVersionPath2");
         idleUntil(() -> dir.list() != null && dir.list().length == 1 && new File(dir, dir.list()[0]).length() > 0);
         assertTrue(dir.list()[0].endsWith(".apk"));
         assertFalse(dialog.isShowing());
@@ -93,5 +94,16 @@ public class MainActivityTest extends AppTest {
         assertTrue(dialog instanceof MsgDialog && dialog.isShowing());
         dialog.findViewById(R.id.btn_ok).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aPushWithBlankOrNoExtrasOpensNothing() {
+        new MyReceiver().onReceive(context(), new Intent(JPushMessageReceiver.ACTION_NOTIFICATION_RECEIVED)
+                .putExtra(JPushMessageReceiver.EXTRA_EXTRA, " "));
+        new MyReceiver().onReceive(context(), new Intent(JPushMessageReceiver.ACTION_NOTIFICATION_OPENED)
+                .putExtra(JPushMessageReceiver.EXTRA_EXTRA, ""));
+        new MyReceiver().onReceive(context(), new Intent(JPushMessageReceiver.ACTION_NOTIFICATION_RECEIVED));
+        new MyReceiver().onReceive(context(), new Intent(JPushMessageReceiver.ACTION_NOTIFICATION_OPENED));
+        assertNull(shadowOf((Application) context()).getNextStartedActivity());
     }
 }
