@@ -24,6 +24,19 @@ public class SplashActivity extends BaseActivity {
     public int findviews() {
         return R.layout.activity_splash;
     }
+
+    // Leaving the splash (Back, Home) drops the pending jump; coming back waits the 3000 ms again.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeMessages(msg_jump);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.sendEmptyMessageDelayed(msg_jump, 3 * 1000);
+    }
     /**
      * The handler runs on the thread that created the activity.
      */
