@@ -208,6 +208,12 @@ public class Fragment1 extends BaseFragment {
                         mSmartRefreshLayout.finishLoadMore();
                     }
                     mAdapter.notifyDataSetChanged();
+                } else if (recTypr == 0) {
+                    mSmartRefreshLayout.finishRefresh();
+                } else {
+                    // A failed load-more steps the page back, so the next one asks the same page.
+                    page -= 1;
+                    mSmartRefreshLayout.finishLoadMore();
                 }
                 break;
 

@@ -109,8 +109,8 @@ public class Fragment3 extends BaseFragment {
         switch (requestSuccess) {
             case "MSGDETAIL":
                 Fragment3Bean mFragment3Bean = gson.fromJson(result, Fragment3Bean.class);
-                // Only a code of 0 updates the list and closes the matching refresh or load-more
-                // indicator.
+                // Only a code of 0 updates the list; any reply closes the matching refresh or
+                // load-more indicator.
                 if (mFragment3Bean.getCode() == 0) {
                     if (recTypr == 0) {
                         mList.clear();
@@ -122,6 +122,12 @@ public class Fragment3 extends BaseFragment {
                     }
                     // Runs in both modes, since either one changes the shared list.
                     mAdapter.notifyDataSetChanged();
+                } else if (recTypr == 0) {
+                    mSmartRefreshLayout.finishRefresh();
+                } else {
+                    // A failed load-more steps the page back, so the next one asks the same page.
+                    page = page - 1;
+                    mSmartRefreshLayout.finishLoadMore();
                 }
                 break;
         }

@@ -20,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class Fragment1Test extends AppTest {
 
@@ -57,5 +61,34 @@ public class Fragment1Test extends AppTest {
         home.btnMore.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("正在努力开发！！！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedNewsPageEndsItsIndicatorAndIsAskedAgain() throws Exception {
+        loginDemoDriver();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment1 home = (Fragment1) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        RecyclerView news = home.mRecyclerView;
+        idleUntil(() -> news.getAdapter().getItemCount() == 10);
+        List<String> pages = Fragment3Test.failing("appCtrl/getNewsList");
+        try {
+            idleUntil(() -> {
+                news.scrollBy(0, -100);
+                news.scrollBy(0, 100000);
+                return pages.size() >= 2;
+            });
+            assertEquals(Arrays.asList("2", "2"), pages.subList(0, 2));
+
+            news.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            idleUntil(() -> {
+                Fragment3Test.drag(home.mSmartRefreshLayout, 400);
+                return Collections.frequency(pages, "1") >= 2;
+            });
+        } finally {
+            // A fresh server stand-in for the class's other tests.
+            stopServer();
+            startServer();
+        }
     }
 }

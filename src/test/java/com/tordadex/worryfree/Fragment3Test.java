@@ -18,10 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import server.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class Fragment3Test extends AppTest {
     /** A finger drag of dy pixels over the view, from its middle. */
-    private static void drag(View view, float dy) {
+    static void drag(View view, float dy) {
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -30,6 +37,16 @@ public class Fragment3Test extends AppTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Makes the server stand-in answer this path with a non-zero code, and lists the pages asked. */
+    static List<String> failing(String path) {
+        List<String> pages = new CopyOnWriteArrayList<>();
+        server.on(path, req -> {
+            pages.add(req.p("page"));
+            return StubServer.fail("系统繁忙");
+        });
+        return pages;
     }
 
     @Test
@@ -57,5 +74,35 @@ public class Fragment3Test extends AppTest {
         fragment.mRecyclerView.getLayoutManager().findViewByPosition(0).performClick();
         assertEquals(LoadingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedPageEndsItsIndicatorAndIsAskedAgain() throws Exception {
+        loginDemoDriver();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment3 fragment = new Fragment3();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idleUntil(() -> fragment.mRecyclerView.getAdapter().getItemCount() == 10);
+        List<String> pages = failing("appCtrl/getMsgDetail");
+        try {
+            fragment.mRecyclerView.scrollToPosition(9);
+            shadowOf(getMainLooper()).idle();
+            idleUntil(() -> {
+                drag(fragment.mSmartRefreshLayout, -400);
+                return pages.size() >= 2;
+            });
+            assertEquals(Arrays.asList("2", "2"), pages.subList(0, 2));
+
+            fragment.mRecyclerView.scrollToPosition(0);
+            shadowOf(getMainLooper()).idle();
+            idleUntil(() -> {
+                drag(fragment.mSmartRefreshLayout, 400);
+                return Collections.frequency(pages, "1") >= 2;
+            });
+        } finally {
+            // A fresh server stand-in for the class's other tests.
+            stopServer();
+            startServer();
+        }
     }
 }
