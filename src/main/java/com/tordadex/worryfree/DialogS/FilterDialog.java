@@ -37,8 +37,8 @@ public class FilterDialog extends Dialog implements View.OnClickListener {
     private Button btn1;
     private Button btn2;
     /**
-     * Full names joined as province, city and district. They stay null until a three-level pick
-     * succeeds.
+     * Full names joined as province, city and district (province and city for a city with no
+     * districts). They stay null until a pick.
      */
     private String mPlace1;
     private String mPlace2;
@@ -168,6 +168,8 @@ public class FilterDialog extends Dialog implements View.OnClickListener {
                     tvPlace1.setText(
                             jsonBeans.get(options1).getCity().get(options2).getREGION_NAME()
                     );
+                    // A city with no districts: province and city.
+                    mPlace1 = jsonBeans.get(options1).getREGION_NAME() + jsonBeans.get(options1).getCity().get(options2).getREGION_NAME();
                 }
             }
         })
@@ -196,6 +198,7 @@ public class FilterDialog extends Dialog implements View.OnClickListener {
                     tvPlace2.setText(
                             jsonBeans.get(options1).getCity().get(options2).getREGION_NAME()
                     );
+                    mPlace2 = jsonBeans.get(options1).getREGION_NAME() + jsonBeans.get(options1).getCity().get(options2).getREGION_NAME();
                 }
 
 

@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tordadex.worryfree.AppTest;
+import com.tordadex.worryfree.PickerBean.JsonBean;
 import com.tordadex.worryfree.R;
+import com.tordadex.worryfree.news.Photos;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplyActivityTest extends AppTest {
@@ -101,6 +105,25 @@ public class SupplyActivityTest extends AppTest {
         ((EditText) filter.findViewById(R.id.et_name)).setText("钢");
         filter.findViewById(R.id.btn2).performClick();
         idleUntil(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void aCityWithoutDistrictsFiltersByTheCity() {
+        SupplyActivity a = open();
+        RecyclerView list = a.findViewById(R.id.RecyclerView);
+        for (int place : new int[]{R.id.tv_place1, R.id.tv_place2}) {
+            Dialog filter = filter(a, "");
+            // The first city, 郑州市, without its districts.
+            ((List<JsonBean>) Photos.field(filter, "jsonBeans")).get(0).getCity().get(0).getRes().clear();
+            filter.findViewById(place).performClick();
+            idle();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals("郑州市", ((TextView) filter.findViewById(place)).getText().toString());
+            filter.findViewById(R.id.btn2).performClick();
+            idleUntil(() -> list.getAdapter().getItemCount() == 1);
+            assertEquals(place == R.id.tv_place1 ? "钢材" : "钢管", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+        }
     }
 
     @Test
