@@ -38,7 +38,7 @@ class Mine {
         s.on("appCtrl/updateVehicleByIdentityNo", req -> {
             JsonObject vehicle = s.find("vehicles", "id", req.p("id"));
             if (vehicle == null) return StubServer.fail("车辆不存在");
-            for (String f : VEHICLE) if (!req.p(f).isEmpty()) vehicle.addProperty(f, req.p(f));
+            for (String f : VEHICLE) vehicle.addProperty(f, req.p(f));
             return StubServer.reply(0, "修改成功", vehicle);
         });
 

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +17,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -65,5 +69,26 @@ public abstract class AppTest {
         SPUtils.put(context(), "mobile", "13800138000");
         SPUtils.put(context(), "user_isLogin", true);
         SPUtils.put(context(), "download", true);
+    }
+
+    /** A finger drag of dy pixels over the view, from its middle. */
+    protected static void drag(View view, float dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs send with the app pointed at a second stand-in that answers path with a non-zero code. */
+    protected static void refused(String path, Runnable send) throws IOException {
+        StubServer refusing = new StubServer(0);
+        refusing.on(path, req -> StubServer.fail("系统繁忙"));
+        System.setProperty("worryfree.server", refusing.base());
+        send.run();
+        System.setProperty("worryfree.server", server.base());
     }
 }

@@ -142,11 +142,16 @@ public class AddCarActivity extends BaseActivity {
                     Glide.with(mContext).load(imgUrl5).into(btnImg5);
                 }
                 break;
-            // This fills views only. The images are shown from the returned URLs, but imgUrl1 to
-            // imgUrl5 are not set here.
+            // Fills the form and keeps the loaded image URLs in imgUrl1 to imgUrl5, so a save that
+            // uploads no new picture sends the vehicle's images back unchanged.
             case "VEHICLEBYIDENTITYNO":
                 AddCarBean acbean = gson.fromJson(result, AddCarBean.class);
                 if (acbean.getCode() == 0) {
+                    imgUrl1 = acbean.getData().getVehicleLicenseMain();
+                    imgUrl2 = acbean.getData().getVehicleLicenseFront();
+                    imgUrl3 = acbean.getData().getTransportationCert();
+                    imgUrl4 = acbean.getData().getDrivingLicenseImg();
+                    imgUrl5 = acbean.getData().getDrivingLicenseBackImg();
                     Glide.with(mContext).load(acbean.getData().getVehicleLicenseMain()).into(btnImg1);
                     Glide.with(mContext).load(acbean.getData().getVehicleLicenseFront()).into(btnImg2);
                     Glide.with(mContext).load(acbean.getData().getTransportationCert()).into(btnImg3);
@@ -282,8 +287,8 @@ public class AddCarActivity extends BaseActivity {
                         })
                         .start();
                 break;
-            // Only the plate number is checked. The trailer number may be empty, and any image not
-            // uploaded on this screen goes in as a null imgUrl.
+            // Only the plate number is checked. The trailer number may be empty, and any image
+            // neither uploaded nor loaded on this screen goes in as a null imgUrl.
             case R.id.btn_ok:
                 if (TextUtils.isEmpty(etLicensePlateNo.getText().toString().trim())) {
                     showMsg("请输入车量牌照号");

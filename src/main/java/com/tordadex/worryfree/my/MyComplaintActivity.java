@@ -122,6 +122,12 @@ public class MyComplaintActivity extends BaseActivity implements MyComplaintAdap
                         mSmartRefreshLayout.finishLoadMore();
                     }
                     mAdapter.notifyDataSetChanged();
+                } else if (recTypr == 0) {
+                    mSmartRefreshLayout.finishRefresh();
+                } else if (recTypr == 1) {
+                    // A refused page is asked again by the next load-more.
+                    page--;
+                    mSmartRefreshLayout.finishLoadMore();
                 }
                 break;
             case "ADDWAYBILLCOMPLAINT":

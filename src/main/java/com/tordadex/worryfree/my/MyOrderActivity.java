@@ -116,6 +116,12 @@ public class MyOrderActivity extends BaseActivity {
                         mSmartRefreshLayout.finishLoadMore();
                     }
                     mAdapter.notifyDataSetChanged();
+                } else if (recTypr == 0) {
+                    mSmartRefreshLayout.finishRefresh();
+                } else if (recTypr == 1) {
+                    // A refused page is asked again by the next load-more.
+                    page--;
+                    mSmartRefreshLayout.finishLoadMore();
                 }
                 break;
         }

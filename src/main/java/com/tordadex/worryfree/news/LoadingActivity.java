@@ -55,6 +55,7 @@ public class LoadingActivity extends BaseActivity implements LoadingAdapter.Shop
      */
     private double latitude    = 0;
     private double longitude   = 0;
+    private boolean asked;
 
     private LocationUtil.LocationCallBack callBack = new LocationUtil.LocationCallBack() {
         @Override
@@ -115,15 +116,19 @@ public class LoadingActivity extends BaseActivity implements LoadingAdapter.Shop
     // 动态获取定位权限并获取当前位置
     private void JWData() {
 
-        // Below API 23 nothing is requested and the coordinates keep their last values. The
-        // permission request is made only when neither fine nor coarse access is granted; either
-        // one is enough to go ahead.
+        // Below API 23 the permission comes with the install, so the location is asked at once.
+        // The permission request is made only when neither fine nor coarse access is granted, and
+        // once per screen, so a refusal is not asked again on each resume; either grant is enough
+        // to go ahead.
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
+                if (!asked) requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
+                asked = true;
             } else {
                 LocationUtil.getCurrentLocation(this, callBack);
             }
+        } else {
+            LocationUtil.getCurrentLocation(this, callBack);
         }
 
     }
@@ -154,6 +159,12 @@ public class LoadingActivity extends BaseActivity implements LoadingAdapter.Shop
                         mSmartRefreshLayout.finishLoadMore();
                     }
                     mAdapter.notifyDataSetChanged();
+                } else if (recTypr == 0) {
+                    mSmartRefreshLayout.finishRefresh();
+                } else if (recTypr == 1) {
+                    // A refused page is asked again by the next load-more.
+                    page--;
+                    mSmartRefreshLayout.finishLoadMore();
                 }
 
                 break;

@@ -86,7 +86,7 @@ public class SignForActivity extends BaseTransparentActivity {
     }
 
     private void JWData() {
-        // Below API 23 no location is requested, so the coordinates stay 0.
+        // Below API 23 the permission comes with the install, so the location is asked at once.
         if (Build.VERSION.SDK_INT >= 23) {
             // Prompts only when both fine and coarse are denied. Either grant is enough to ask
             // LocationUtil directly.
@@ -95,6 +95,8 @@ public class SignForActivity extends BaseTransparentActivity {
             } else {
                 LocationUtil.getCurrentLocation(this, callBack);
             }
+        } else {
+            LocationUtil.getCurrentLocation(this, callBack);
         }
     }
 

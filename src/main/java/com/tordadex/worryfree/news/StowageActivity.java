@@ -87,6 +87,8 @@ public class StowageActivity extends BaseTransparentActivity {
             } else {
                 LocationUtil.getCurrentLocation(this, callBack);
             }
+        } else {
+            LocationUtil.getCurrentLocation(this, callBack);
         }
     }
 

@@ -1,6 +1,8 @@
 package com.tordadex.worryfree.my;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +39,22 @@ public class MyComplaintActivityTest extends AppTest {
         Dialog again = rate(complaints, 4);
         idleUntil(() -> !again.isShowing());
         assertEquals(4, server.find("complaints", "complaintWaybillNo", "YD20240007").get("comprehensiveAssessment").getAsInt());
+    }
+
+    @Test
+    public void aRefusedRefreshLetsTheNextOneRun() throws Exception {
+        loginDemoDriver();
+        ActivityController<MyComplaintActivity> controller = Robolectric.buildActivity(MyComplaintActivity.class);
+        refused("appCtrl/getWaybillComplaintList", () -> {
+            controller.setup();
+            shadowOf(getMainLooper()).idle();
+        });
+        // The refused refresh is over, so the refresh of the next resume runs.
+        idleUntil(() -> {
+            controller.pause().resume();
+            shadowOf(getMainLooper()).idle();
+            return row(controller.get(), "YD20240007") != null;
+        });
     }
 
     private static Dialog rate(MyComplaintActivity complaints, int stars) {

@@ -36,8 +36,12 @@ public class MyOrderActivityTest extends AppTest {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
 
         idleUntil(() -> orders.mRecyclerView.getAdapter().getItemCount() == 10);
-        orders.mRecyclerView.scrollBy(0, 100000);
-        idleUntil(() -> orders.mRecyclerView.getAdapter().getItemCount() == 11);
+        // A refused page is asked again by the next pull up.
+        refused("appCtrl/listAdvanceOrder", () -> orders.mRecyclerView.scrollBy(0, 100000));
+        idleUntil(() -> {
+            drag(orders.mSmartRefreshLayout, -400);
+            return orders.mRecyclerView.getAdapter().getItemCount() == 11;
+        });
 
         // Newest first: the last row is the first order placed.
         orders.mRecyclerView.scrollToPosition(10);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,5 +49,21 @@ public class LoadingActivityTest extends AppTest {
         assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
         assertEquals(false, dialog.isShowing());
         assertEquals("配载", ((TextView) row(activity, "ZH20240312004").findViewById(R.id.btn_stowage)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedRefreshLetsTheNextOneRun() throws Exception {
+        loginDemoDriver();
+        ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class);
+        refused("appCtrl/getAListOfGoods", () -> {
+            controller.setup();
+            shadowOf(getMainLooper()).idle();
+        });
+        // The refused refresh is over, so the refresh of the next resume runs.
+        idleUntil(() -> {
+            controller.pause().resume();
+            shadowOf(getMainLooper()).idle();
+            return row(controller.get(), "ZH20240312004") != null;
+        });
     }
 }

@@ -49,8 +49,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ItemViewHolder) {
-            // Null or empty items skip the nested list setup, so a newly created holder then shows
-            // no inner rows.
+            // Null or empty items skip the nested list setup and clear the inner list, so the row
+            // shows no inner rows, even in a reused holder.
             if (mList.get(position).getItems() != null && mList.get(position).getItems().size() > 0) {
                 /*商品列表*/
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
@@ -58,6 +58,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 myHolder.mRecyclerView.setLayoutManager(linearLayoutManager);
                 OrderListAdapter infoAdapter = new OrderListAdapter(mContext, mList.get(position).getItems());
                 myHolder.mRecyclerView.setAdapter(infoAdapter);
+            } else {
+                ((ItemViewHolder) holder).mRecyclerView.setAdapter(null);
             }
 
             ((ItemViewHolder) holder).btn.setOnClickListener(new View.OnClickListener() {
