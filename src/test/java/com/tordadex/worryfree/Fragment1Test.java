@@ -20,10 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class Fragment1Test extends AppTest {
 
@@ -70,25 +66,19 @@ public class Fragment1Test extends AppTest {
         Fragment1 home = (Fragment1) main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         RecyclerView news = home.mRecyclerView;
         idleUntil(() -> news.getAdapter().getItemCount() == 10);
-        List<String> pages = Fragment3Test.failing("appCtrl/getNewsList");
-        try {
-            idleUntil(() -> {
-                news.scrollBy(0, -100);
-                news.scrollBy(0, 100000);
-                return pages.size() >= 2;
-            });
-            assertEquals(Arrays.asList("2", "2"), pages.subList(0, 2));
+        refused("appCtrl/getNewsList", () -> news.scrollBy(0, 100000));
+        idleUntil(() -> {
+            news.scrollBy(0, -100);
+            news.scrollBy(0, 100000);
+            return news.getAdapter().getItemCount() == 12;
+        });
 
-            news.scrollToPosition(0);
-            shadowOf(Looper.getMainLooper()).idle();
-            idleUntil(() -> {
-                Fragment3Test.drag(home.mSmartRefreshLayout, 400);
-                return Collections.frequency(pages, "1") >= 2;
-            });
-        } finally {
-            // A fresh server stand-in for the class's other tests.
-            stopServer();
-            startServer();
-        }
+        news.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        refused("appCtrl/getNewsList", () -> drag(home.mSmartRefreshLayout, 400));
+        idleUntil(() -> {
+            drag(home.mSmartRefreshLayout, 400);
+            return news.getAdapter().getItemCount() == 10;
+        });
     }
 }
