@@ -392,6 +392,9 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                     mBrandList.clear();
                     mBrandList.addAll(brandListBean.getData());
                     mBrand.notifyDataSetChanged();
+                    // The spec prices of the previous model went with its list, so the shown
+                    // figures are worked out again.
+                    onClick();
                 }
                 break;
             case "TRAILER_BRAND":
@@ -413,8 +416,8 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                 if(trailerBrandListBean.getCode() == 0){
 
                     // Visibility of the trailer spec section follows only the values of the first
-                    // group in the response.
-                    if (trailerBrandListBean.getData().get(0).getValues().size()>0){
+                    // group in the response; with no group at all it is hidden.
+                    if (trailerBrandListBean.getData().size()>0 && trailerBrandListBean.getData().get(0).getValues().size()>0){
                         tvSz.setVisibility(View.VISIBLE);
                         rl2.setVisibility(View.VISIBLE);
                         tvQita.setVisibility(View.VISIBLE);
@@ -428,6 +431,7 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                     mTrailerList.clear();
                     mTrailerList.addAll(trailerBrandListBean.getData());
                     mTrailerBrand.notifyDataSetChanged();
+                    onClick();
                 }
                 break;
             case "COMPANYLIST"://公司列表
@@ -481,6 +485,9 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                         Double mul = StringUtils.mul(div,d2);//乘以0.1
                         Double add = StringUtils.add(d,mul);//加
                         tvAll.setText(add+"");
+                        // In instalment mode the shown down payment and monthly payment take the
+                        // new model price too.
+                        if (buyType == 2) fenqiData();
 
                         mModelDialog.dismiss();
                         HashMap<String, String> map = new HashMap<>();
@@ -558,6 +565,7 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                         Double mul = StringUtils.mul(div,d2);//乘以0.1
                         Double add = StringUtils.add(d,mul);//加
                         tvAll.setText(add+"");
+                        if (buyType == 2) fenqiData();
 
                         mTrailerModelDialog.dismiss();
                         HashMap<String, String> map = new HashMap<>();
@@ -755,7 +763,8 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
     }
 
     /**
-     * Same recalculation as onClickBtn, for the other adapter listener.
+     * Same recalculation as onClickBtn, for the other adapter listener; also run when a spec list
+     * arrives.
      */
     @Override
     public void onClick() {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tordadex.worryfree.AppTest;
 import com.tordadex.worryfree.R;
 
@@ -123,5 +124,45 @@ public class CollectiveActivityTest extends AppTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void instalmentFiguresTakeTheModelsPickedAfterIt() {
+        loginDemoDriver();
+        CollectiveActivity order = Robolectric.buildActivity(CollectiveActivity.class).setup().get();
+        order.mLbvMode.getChildAt(1).performClick();
+        pick(order.btn1, "解放");
+        pick(order.btn2, "解放J6P 6x4 牵引车 460马力");
+        // 368000 + 31452.991 + 2000 = 401452.991, 15% of it down.
+        assertEquals("60217.95", order.tvDown.getText().toString());
+        pick(order.btn3, "中集");
+        pick(order.btn4, "中集13米三轴仓栅半挂车");
+        // 450000 + 38461.538 + 2000 = 490461.538, 15% of it down.
+        assertEquals("73569.23", order.tvDown.getText().toString());
+    }
+
+    @Test
+    public void aTrailerModelWithoutSpecGroupsHidesTheTrailerSpecs() {
+        loginDemoDriver();
+        server.list("trailerModels").add(JsonParser.parseString("{\"id\": 9, \"brandId\": 1, \"name\": \"中集骨架车\","
+                + " \"type\": 6, \"price\": 50000, \"mainConfig\": [], \"choiceConfig\": []}"));
+        CollectiveActivity order = Robolectric.buildActivity(CollectiveActivity.class).setup().get();
+        pick(order.btn3, "中集");
+        pick(order.btn4, "中集13米三轴仓栅半挂车");
+        idleUntil(() -> order.tvSz.getVisibility() == View.VISIBLE);
+        pick(order.btn4, "中集骨架车");
+        idleUntil(() -> order.tvSz.getVisibility() == View.GONE);
+        assertEquals(View.GONE, order.rl2.getVisibility());
+    }
+
+    @Test
+    public void anotherModelLeavesTheSpecPricesOfTheFirstOut() {
+        loginDemoDriver();
+        CollectiveActivity order = Robolectric.buildActivity(CollectiveActivity.class).setup().get();
+        pickTruck(order);
+        pick(order.btn2, "解放JH6 6x4 牵引车 550马力");
+        idleUntil(() -> cell(order.mRlView1, "防爆电器") != null);
+        // 456000 alone, without the first model's 6000 cab: plus a tenth of 456000 / 1.17.
+        assertEquals("494974.359", order.tvAll.getText().toString());
     }
 }
