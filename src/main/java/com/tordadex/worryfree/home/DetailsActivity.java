@@ -235,6 +235,9 @@ public class DetailsActivity extends BaseActivity {
                     // The total is the car and trailer amounts together, whatever the type.
                     mpney = mCarPrice + mTrailerPrice;
                     tvAllMoney.setText(mpney + "");
+                    // Without a finance product (tabData did not run) there are no instalment
+                    // figures to work out.
+                    if (detailsBean.getData().getIsProduct() == 0) break;
                     //总金额
                     double mPrice = Double.valueOf(mpney);
                     //增值税金额
@@ -361,6 +364,8 @@ public class DetailsActivity extends BaseActivity {
                     return;
                 }
 
+                // Nothing is sent until the order's details have arrived.
+                if (detailsBean == null || detailsBean.getCode() != 0) return;
                 HashMap<String, String> map = new HashMap<>();
                 map.put("id", orderId);
                 map.put("driverId", uid);
@@ -405,11 +410,11 @@ public class DetailsActivity extends BaseActivity {
                     map.put("downPaymentRatio", detailsBean.getData().getYjlFinanceProduct().getDownPaymentRatio() + "");
                     map.put("bondProportion", detailsBean.getData().getYjlFinanceProduct().getBondProportion() + "");
                     map.put("calmingRate", detailsBean.getData().getYjlFinanceProduct().getCalmingRate() + "");
+                    map.put("isDiscount", detailsBean.getData().getYjlFinanceProduct().getIsDiscount() + "");
+                    map.put("discountQuota", detailsBean.getData().getYjlFinanceProduct().getDiscountQuota() + "");
+                    map.put("discountWay", detailsBean.getData().getYjlFinanceProduct().getDiscountWay() + "");
+                    map.put("isPackage", detailsBean.getData().getYjlFinanceProduct().getIsPackage() + "");
                 }
-                map.put("isDiscount", detailsBean.getData().getYjlFinanceProduct().getIsDiscount() + "");
-                map.put("discountQuota", detailsBean.getData().getYjlFinanceProduct().getDiscountQuota() + "");
-                map.put("discountWay", detailsBean.getData().getYjlFinanceProduct().getDiscountWay() + "");
-                map.put("isPackage", detailsBean.getData().getYjlFinanceProduct().getIsPackage() + "");
                 map.put("period", mStagingPrice);
 
                 loadNetDataPost("https://api.worryfree.example:8180/appCtrl/addAdvanceOrderFinance", "ADDADVANCEORDERFINANCE", "ADDADVANCEORDERFINANCE", map);
@@ -577,14 +582,13 @@ public class DetailsActivity extends BaseActivity {
                 if (isSelect) {
                     for (int i = 0; i < array.length; i++) {
 
-                        if (data.toString().contains(array[i])) {
+                        if (data.toString().equals(array[i] + "个月")) {
                             mStagingPrice = array[i];
                         }
                     }
-                    // The period is looked up in array rather than parsed from the label text. It
-                    // walks the whole array, and the last entry whose text appears inside the
-                    // label wins. With periods "6,36", the label "36个月" matches both "6" and "36"
-                    // and ends on "36" only because "36" comes later in the array.
+                    // The period is looked up in array rather than parsed from the label text: the
+                    // entry whose label is exactly the tapped one, so with periods "36,6" the
+                    // label "36个月" gives "36", not "6".
                     mPriceData(mStagingPrice);
 
                 }

@@ -275,6 +275,11 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
                         mSmartRefreshLayout.finishLoadMore();
                     }
                     mAdapter.notifyDataSetChanged();
+                } else if (sxType == 1) {
+                    // A failed load-more ends its spinner and steps the page back, so the next
+                    // load-more asks the same page again.
+                    mSmartRefreshLayout.finishLoadMore();
+                    page--;
                 }
                 break;
             case 1:
@@ -318,7 +323,7 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
 
     /**
      * These are the trailer type labels. carType takes the id of the selected label whose name
-     * matches.
+     * matches, and 0 when the label is tapped off.
      */
     private void trailerTagData(TrailerTagBean trailerTagBean) {
         ArrayList<String> ts = new ArrayList<>();
@@ -330,6 +335,8 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
         Labels.setOnLabelSelectChangeListener(new LabelsView.OnLabelSelectChangeListener() {
             @Override
             public void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position) {
+                // A label tapped off leaves no trailer type chosen.
+                if (!isSelect) carType = 0;
                 for (int i = 0; i < trailerTagBean.getData().getValues().size(); i++) {
                     // Labels are matched by name, so if two values share a name the last matching
                     // id wins.
@@ -442,6 +449,8 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
             ts.add(brandSeriesBean.getData().get(i).getName());
         }
         labels7.setLabels(ts);
+        // The new series labels start unselected, so no series filters any more.
+        scene = "";
         labels7.setOnLabelSelectChangeListener(new LabelsView.OnLabelSelectChangeListener() {
             @Override
             public void onLabelSelectChange(TextView label, Object data, boolean isSelect, int position) {
@@ -525,8 +534,9 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
                 scene = "";
                 discharge = "";
                 transmissionCase = "";
-                // carTagBean is set only once the getCarModelSearchEnum response has arrived.
-                for (int i = 0; i < carTagBean.getData().size(); i++) {
+                // carTagBean is set only once the getCarModelSearchEnum response has arrived, and
+                // holds groups only when that response's code was 0.
+                for (int i = 0; carTagBean != null && carTagBean.getCode() == 0 && i < carTagBean.getData().size(); i++) {
                     for (int j = 0; j < carTagBean.getData().get(i).getValues().size(); j++) {
                         carTagBean.getData().get(i).getValues().get(j).setSelect(false);
                     }
@@ -541,7 +551,7 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
                 // The fields are cleared first, so a group with nothing selected no longer filters.
                 horsepower = series = driveType = fuelType = discharge = transmissionCase = "";
                 type = 0;
-                for (int i = 0; i < carTagBean.getData().size(); i++) {
+                for (int i = 0; carTagBean != null && carTagBean.getCode() == 0 && i < carTagBean.getData().size(); i++) {
                     if (carTagBean.getData().get(i).getType().equals("车辆用途")) {
                         for (int j = 0; j < carTagBean.getData().get(i).getValues().size(); j++) {
                             if (carTagBean.getData().get(i).getValues().get(j).isSelect()) {

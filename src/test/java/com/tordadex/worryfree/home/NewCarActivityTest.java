@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,7 +17,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tordadex.worryfree.AppTest;
 import com.tordadex.worryfree.DialogS.CarDialog;
 import com.tordadex.worryfree.DialogS.FirmDialog;
@@ -32,6 +37,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewCarActivityTest extends AppTest {
@@ -139,5 +149,165 @@ public class NewCarActivityTest extends AppTest {
             }
         }
         click(newCar, R.id.ll1_btn2);
+    }
+
+    @Test
+    public void aTrailerTypeTappedOffNoLongerFilters() {
+        NewCarActivity newCar = Robolectric.buildActivity(NewCarActivity.class).setup().get();
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 4);
+        click(newCar, R.id.btn2);
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 3);
+        tapTrailerType(newCar, "仓栅式半挂车");
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 1);
+        tapTrailerType(newCar, "仓栅式半挂车");
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void aSeriesWhoseLabelsABrandChangeReplacedNoLongerFilters() {
+        NewCarActivity newCar = Robolectric.buildActivity(NewCarActivity.class).setup().get();
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 4);
+        click(newCar, R.id.btn_filter);
+        idleUntil(() -> newCar.labels6.getChildCount() == 3 && newCar.ll1Rlv.getChildCount() > 0);
+        label(newCar.labels6, "解放").performClick();
+        idleUntil(() -> newCar.labels7.getChildCount() == 2);
+        label(newCar.labels7, "J6P").performClick();
+        label(newCar.labels6, "东风").performClick();
+        idleUntil(() -> newCar.labels7.getChildCount() == 3);
+        click(newCar, R.id.ll1_btn2);
+        // 解放 and 东风 have three models between them.
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void theTruckFilterButtonsWorkWhenItsOptionsFailed() {
+        NewCarActivity newCar = Robolectric.buildActivity(NewCarActivity.class).setup().get();
+        String failed = "{\"code\": 1, \"msg\": \"服务繁忙\"}";
+        newCar.onRequestSuccess("CARMODELSEARCHENUM", failed);
+        click(newCar, R.id.ll1_btn1);
+        newCar.onRequestSuccess("CARMODELSEARCHENUM", failed);
+        click(newCar, R.id.ll1_btn2);
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void aFailedLoadMoreEndsAndTheNextAsksTheSamePage() throws Exception {
+        NewCarActivity newCar = Robolectric.buildActivity(NewCarActivity.class).setup().get();
+        idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 4);
+        List<String> pages = Collections.synchronizedList(new ArrayList<>());
+        StubServer busy = new StubServer(0);
+        // The first page asked fails; the next gets an empty page.
+        busy.on("appCtrl/carModelList", req -> {
+            pages.add(req.p("page"));
+            return pages.size() == 1 ? StubServer.fail("服务繁忙") : StubServer.ok(new JsonArray());
+        });
+        System.setProperty("worryfree.server", busy.base());
+        try {
+            // Pulls until the server has the next request (a pull while one runs does nothing).
+            idleUntil(() -> {
+                if (pages.size() < 2) pullUp(newCar.mRecyclerView, newCar.mSmartRefreshLayout);
+                return pages.size() == 2;
+            });
+        } finally {
+            System.setProperty("worryfree.server", server.base());
+            busy.stop();
+        }
+        assertEquals(Arrays.asList("2", "2"), pages);
+    }
+
+    @Test
+    public void anOrderWithoutAFinanceProductShowsItsTotalAndIsSent() {
+        loginDemoDriver();
+        JsonArray products = server.list("financeProducts");
+        JsonElement product = products.remove(0);
+        JsonObject order = order(9001);
+        try {
+            DetailsActivity intention = Robolectric.buildActivity(DetailsActivity.class, intention(order)).setup().get();
+            idleUntil(() -> "368000".equals(intention.tvAllMoney.getText().toString()));
+            submit(intention);
+        } finally {
+            products.add(product);
+            server.list("advanceOrders").remove(order);
+        }
+        assertEquals("368000", order.get("estimatedAmount").getAsString());
+    }
+
+    @Test
+    public void theTappedPeriodIsTheOneSent() {
+        loginDemoDriver();
+        JsonObject product = server.list("financeProducts").get(0).getAsJsonObject();
+        product.addProperty("optionalPeriod", "36,6");
+        JsonObject order = order(9002);
+        try {
+            DetailsActivity intention = Robolectric.buildActivity(DetailsActivity.class, intention(order)).setup().get();
+            idleUntil(() -> intention.labs4.getChildCount() == 2);
+            intention.labs4.getChildAt(1).performClick();
+            intention.labs4.getChildAt(0).performClick();
+            submit(intention);
+        } finally {
+            product.addProperty("optionalPeriod", "12,24,36");
+            server.list("advanceOrders").remove(order);
+        }
+        assertEquals("36", order.get("period").getAsString());
+    }
+
+    /** Opens the trailer filter, taps the type label named name and confirms. */
+    private static void tapTrailerType(NewCarActivity newCar, String name) {
+        click(newCar, R.id.btn_filter);
+        idleUntil(() -> newCar.Labels.getChildCount() > 0);
+        label(newCar.Labels, name).performClick();
+        click(newCar, R.id.ll2_btn2);
+    }
+
+    private static View label(ViewGroup labels, String name) {
+        for (int i = 0; i < labels.getChildCount(); i++) {
+            if (((TextView) labels.getChildAt(i)).getText().toString().equals(name)) return labels.getChildAt(i);
+        }
+        throw new AssertionError("no label " + name);
+    }
+
+    /** Scrolls the list to its end and drags the layout up past it, which starts a load-more. */
+    static void pullUp(RecyclerView list, View layout) {
+        list.scrollBy(0, 100000);
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, y - 400, 0));
+    }
+
+    /** A stored advance order of the demo driver for the first truck (368000), without specs. */
+    private static JsonObject order(int id) {
+        JsonObject order = JsonParser.parseString("{\"id\": " + id + ", \"driverId\": \"1\", \"isCar\": 1, \"isTrailer\": 0,"
+                + " \"carType\": 1, \"insurancePrice\": 0, \"buyType\": 1, \"orderCar\": {\"carModel\":"
+                + " \"解放J6P 6x4 牵引车 460马力\", \"estimatedAmount\": 368000, \"specs\": []}}").getAsJsonObject();
+        server.list("advanceOrders").add(order);
+        return order;
+    }
+
+    private static Intent intention(JsonObject order) {
+        return new Intent(context(), DetailsActivity.class).putExtra("carId", order.get("id").getAsString()).putExtra("type", 0);
+    }
+
+    /** Fills in the intention, picks the first unit once the units have arrived, and sends it. */
+    private static void submit(DetailsActivity intention) {
+        int[] fields = {R.id.et2, R.id.et3, R.id.et4, R.id.et5, R.id.et6, R.id.et7, R.id.et8};
+        String[] values = {"王经理", "13911112222", "赵主任", "13933334444", "煤炭运输", "12", "1"};
+        for (int i = 0; i < fields.length; i++) ((EditText) intention.findViewById(fields[i])).setText(values[i]);
+        idleUntil(() -> {
+            click(intention, R.id.btn_unit);
+            RecyclerView firms = ShadowDialog.getLatestDialog().findViewById(R.id.rlv);
+            if (firms.findViewHolderForAdapterPosition(0) != null) {
+                firms.findViewHolderForAdapterPosition(0).itemView.performClick();
+                return true;
+            }
+            ShadowDialog.getLatestDialog().dismiss();
+            return false;
+        });
+        intention.btnDate.setText("2027-03-01");
+        click(intention, R.id.btn_ok);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof IntentionDialog);
     }
 }
