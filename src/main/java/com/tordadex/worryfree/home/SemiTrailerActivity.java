@@ -243,6 +243,13 @@ public class SemiTrailerActivity extends BaseActivity implements SemiTrailerAdap
                         mSmartRefreshLayout.finishLoadMore();
                     }
                     mAdapter.notifyDataSetChanged();
+                } else if (recTypr == 0) {
+                    // Any other code ends the running animation; a failed load-more steps the
+                    // page back so the next one asks the same page again.
+                    mSmartRefreshLayout.finishRefresh();
+                } else if (recTypr == 1) {
+                    mSmartRefreshLayout.finishLoadMore();
+                    page--;
                 }
                 break;
         }

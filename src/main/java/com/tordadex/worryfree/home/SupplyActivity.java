@@ -121,8 +121,8 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Bumped before the request so the next page is fetched; no code here rolls it
-                // back if the request fails.
+                // Bumped before the request so the next page is fetched; a reply with a non-zero
+                // code rolls it back.
                 page++;
                 recTypr = 1;
                 HashMap<String, String> mMap = new HashMap<>();
@@ -142,7 +142,8 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
         super.onRequestSuccess(requestTag, result);
         switch (requestTag) {
             case "BIDLIST":
-                // Only code 0 changes the list; any other code leaves the list as it was.
+                // Only code 0 changes the list; any other code leaves the list as it was, ends the
+                // running indicator and, after a load-more, steps the page back.
                 SupplyBean mBean = gson.fromJson(result, SupplyBean.class);
                 if (mBean.getCode() == 0) {
                     if (recTypr == 0) {
@@ -157,6 +158,11 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
                     }
                     // The adapter shares mList, so it must be told about every change.
                     mAdapter.notifyDataSetChanged();
+                } else if (recTypr == 0) {
+                    mSmartRefreshLayout.finishRefresh();
+                } else if (recTypr == 1) {
+                    mSmartRefreshLayout.finishLoadMore();
+                    page--;
                 }
                 break;
             case "ADDBID":

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tordadex.worryfree.AppTest;
 import com.tordadex.worryfree.R;
@@ -27,6 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplyActivityTest extends AppTest {
@@ -131,5 +139,33 @@ public class SupplyActivityTest extends AppTest {
         idle();
         Intent call = shadowOf(d).getNextStartedActivity();
         assertEquals("tel:13700137003", call.getDataString());
+    }
+
+    @Test
+    public void aFailedPageIsAskedAgainAndAFailedRefreshEnds() throws Exception {
+        SupplyActivity a = open();
+        List<String> pages = Collections.synchronizedList(new ArrayList<>());
+        StubServer busy = new StubServer(0);
+        // Every other request fails, the first one first.
+        busy.on("appCtrl/getBidList", req -> {
+            pages.add(req.p("page"));
+            return pages.size() % 2 == 1 ? StubServer.fail("服务繁忙") : StubServer.ok(new JsonArray());
+        });
+        System.setProperty("worryfree.server", busy.base());
+        try {
+            // Pulls until the server has the next request (a pull while one runs does nothing).
+            idleUntil(() -> {
+                if (pages.size() < 2) NewCarActivityTest.pullUp(a.mRecyclerView, a.mSmartRefreshLayout);
+                return pages.size() == 2;
+            });
+            idleUntil(() -> {
+                if (pages.size() < 4) a.mSmartRefreshLayout.autoRefresh();
+                return pages.size() == 4;
+            });
+        } finally {
+            System.setProperty("worryfree.server", server.base());
+            busy.stop();
+        }
+        assertEquals(Arrays.asList("2", "2", "1", "1"), pages);
     }
 }
