@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tordadex.worryfree.AppTest;
 import com.tordadex.worryfree.DialogS.CarDialog;
@@ -61,6 +62,58 @@ public class NewCarActivityTest extends AppTest {
         click(details, R.id.id_tab2);
         click(details, R.id.id_tab3);
         click(details, R.id.btn_ok);
+    }
+
+    /** The details screen of a truck, opened as the catalogue opens it, once its reply is shown. */
+    private static CarDetailsActivity truckDetails(String id) {
+        Intent intent = new Intent(context(), CarDetailsActivity.class).putExtra("id", id).putExtra("type", 0);
+        CarDetailsActivity details = Robolectric.buildActivity(CarDetailsActivity.class, intent).setup().get();
+        idleUntil(() -> details.tvName.getText().length() > 0);
+        return details;
+    }
+
+    /** The labels that a configuration row shows selected, joined as an order lists its picks. */
+    private static String shownPicks(RecyclerView groups, int row) {
+        ViewGroup labels = groups.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.labels);
+        StringBuilder picks = new StringBuilder();
+        for (int i = 0; i < labels.getChildCount(); i++) {
+            if (!labels.getChildAt(i).isSelected()) continue;
+            picks.append(picks.length() > 0 ? "、" : "").append(((TextView) labels.getChildAt(i)).getText());
+        }
+        return picks.toString();
+    }
+
+    /** The picks of the first group of an order's spec section (0 main configuration, 1 optional). */
+    private static String orderedPicks(JsonArray specs, int section) {
+        return specs.get(section).getAsJsonObject().getAsJsonArray("value").get(0).getAsJsonObject().get("value").getAsString();
+    }
+
+    @Test
+    public void typeFourGroupsOrderTheValuesTheyShow() {
+        loginDemoDriver();
+        // Model 2's optional equipment is a type 4 group; its cab group is made one too.
+        JsonObject cab = server.find("carModels", "id", "2").getAsJsonArray("mainConfig").get(0).getAsJsonObject();
+        cab.addProperty("selectType", 4);
+        JsonArray orders = server.list("advanceOrders");
+        int before = orders.size();
+        try {
+            CarDetailsActivity details = truckDetails("2");
+            click(details, R.id.id_tab2);
+            click(details, R.id.id_tab3);
+            ViewGroup extras = details.rlv3.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.labels);
+            assertEquals("冰箱", ((TextView) extras.getChildAt(1)).getText().toString());
+            extras.getChildAt(1).performClick();
+            String cabShown = shownPicks(details.rlv2, 0), extrasShown = shownPicks(details.rlv3, 0);
+            assertTrue(extrasShown.contains("冰箱"));
+            click(details, R.id.btn_ok);
+            idleUntil(() -> orders.size() == before + 1);
+            JsonArray specs = orders.get(before).getAsJsonObject().getAsJsonObject("orderCar").getAsJsonArray("specs");
+            assertEquals(cabShown, orderedPicks(specs, 0));
+            assertEquals(extrasShown, orderedPicks(specs, 1));
+        } finally {
+            cab.addProperty("selectType", 1);
+            while (orders.size() > before) orders.remove(before);
+        }
     }
 
     @Test

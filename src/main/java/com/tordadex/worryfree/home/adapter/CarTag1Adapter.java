@@ -53,11 +53,13 @@ public class CarTag1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             ((ItemViewHolder) holder).mName.setText(mlist.get(position).getType());
 
             // Labels are rebuilt from the names on every bind; an empty value list gives an empty
-            // label set.
+            // label set. The new labels start unselected, so each value's flag is cleared with
+            // them.
             ArrayList<String> strings = new ArrayList<>();
             if (mlist.get(position).getValues().size() > 0) {
                 for (int i = 0; i < mlist.get(position).getValues().size(); i++) {
                     strings.add(mlist.get(position).getValues().get(i).getName());
+                    mlist.get(position).getValues().get(i).setSelect(false);
                 }
             }
 

@@ -63,9 +63,12 @@ public class DeployAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
 
             // Labels are built in the same order as getValues(), so label i stands for value i.
+            // Each value's flag is cleared with it, as the new labels start unselected: a rebind
+            // keeps no flag of a label that it no longer shows.
             final ArrayList<String> datas = new ArrayList<>();//标签数据
             for (int i=0;i<mList.get(position).getValues().size();i++){
                 datas.add(mList.get(position).getValues().get(i).getValue());
+                mList.get(position).getValues().get(i).setSelect(false);
             }
             ((ItemViewHolder) viewHolder).labels.setLabels(datas);
 
@@ -77,8 +80,9 @@ public class DeployAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ((ItemViewHolder) viewHolder).labels.setVisibility(View.VISIBLE);
                 ((ItemViewHolder) viewHolder).labels.setSelectType(LabelsView.SelectType.SINGLE_IRREVOCABLY);//单选不可取消
                 ((ItemViewHolder) viewHolder).labels.setMinSelect(1);//至少选中一个
-                // For types 1 to 4 the first value's select flag is set true on every bind. Its
-                // values list must not be empty here, or get(0) throws.
+                // For types 1 to 4 the first value's select flag is set true on every bind, and its
+                // label is shown selected (types 1 and 3 by their select type, 2 and 4 by
+                // setSelects). Its values list must not be empty here, or get(0) throws.
                 mList.get(position).getValues().get(0).setSelect(true);
             }else if (mList.get(position).getSelectType()==2){
                 ((ItemViewHolder) viewHolder).tv2.setVisibility(View.GONE);
@@ -100,6 +104,7 @@ public class DeployAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ((ItemViewHolder) viewHolder).labels.setSelectType(LabelsView.SelectType.MULTI);//多选
                 ((ItemViewHolder) viewHolder).labels.setMaxSelect(0);//最多选中的个数
                 ((ItemViewHolder) viewHolder).labels.setMinSelect(1);//至少选中一个
+                ((ItemViewHolder) viewHolder).labels.setSelects(0);//默认选中第一项
                 mList.get(position).getValues().get(0).setSelect(true);
             }else {
                 ((ItemViewHolder) viewHolder).labels.setVisibility(View.GONE);

@@ -51,17 +51,20 @@ public class OptionalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (viewHolder instanceof ItemViewHolder) {
             ((ItemViewHolder) viewHolder).tv.setText(mList.get(position).getName());
             // Labels are the value strings in the same order as getValues(), so label i stands for
-            // value i.
+            // value i. Each value's flag is cleared with it, as the new labels start unselected: a
+            // rebind keeps no flag of a label that it no longer shows.
             List<String> list = new ArrayList<>();
             for (int i = 0; i < mList.get(position).getValues().size(); i++) {
                 LogUtils.e("是什么数据：",mList.get(position).getValues().get(i).getValue());
                 list.add(mList.get(position).getValues().get(i).getValue());
+                mList.get(position).getValues().get(i).setSelect(false);
             }
             ((ItemViewHolder) viewHolder).labels.setLabels(list);
-            // Types 1 and 3 use single choice and types 2 and 4 use multiple choice, all with a
-            // minimum of one. Only type 2 also selects the first label in the view. Each of these
-            // types flags the model's first value as selected on every bind, so such groups need
-            // at least one value or get(0) throws. Any other type leaves selection as it is.
+            // Types 1 and 3 use single choice, which selects the first label in the view, and
+            // types 2 and 4 use multiple choice, which selects it through setSelects, all with a
+            // minimum of one. Each of these types flags the model's first value as selected on
+            // every bind, so such groups need at least one value or get(0) throws. Any other type
+            // keeps the layout's select type, NONE, so none of its labels is selected.
             if (mList.get(position).getSelectType() == 1) {//单选
                 ((ItemViewHolder) viewHolder).labels.setSelectType(LabelsView.SelectType.SINGLE_IRREVOCABLY);
                 ((ItemViewHolder) viewHolder).labels.setMinSelect(1);
@@ -80,6 +83,7 @@ public class OptionalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((ItemViewHolder) viewHolder).labels.setSelectType(LabelsView.SelectType.MULTI);
                 ((ItemViewHolder) viewHolder).labels.setMaxSelect(0);
                 ((ItemViewHolder) viewHolder).labels.setMinSelect(1);
+                ((ItemViewHolder) viewHolder).labels.setSelects(0);
                 mList.get(position).getValues().get(0).setSelect(true);
             }
 
