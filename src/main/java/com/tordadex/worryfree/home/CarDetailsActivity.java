@@ -295,8 +295,9 @@ public class CarDetailsActivity extends BaseActivity {
             for (int i = 0; i < carDetailsBean.getData().getMainParam().get(0).getValues().size(); i++) {
                 mValue.append(carDetailsBean.getData().getMainParam().get(0).getValues().get(i).getValue() + ",");
             }
-            // This drops the trailing comma added after the last value, so "a,b," becomes "a,b".
-            String msg = mValue.deleteCharAt(mValue.length() - 1).toString();
+            // This drops the trailing comma added after the last value, so "a,b," becomes "a,b";
+            // an empty values list shows an empty text.
+            String msg = mValue.length() > 0 ? mValue.deleteCharAt(mValue.length() - 1).toString() : "";
             mLlTv2.setText(msg);
         }
 
@@ -450,9 +451,10 @@ public class CarDetailsActivity extends BaseActivity {
         StringBuffer sb = new StringBuffer();
         // Each config group becomes "name:value:price_value:price", and groups are joined by
         // commas. For example, group "Color" with selected "Red" at 200 and "Blue" at 0 gives
-        // "Color:Red:200_Blue:0".
+        // "Color:Red:200_Blue:0". A group with nothing selected gives "name:".
         for (int i = 0; i < mDeploy.size(); i++) {
             StringBuffer sb1 = new StringBuffer();
+            deploySelection = "";
             for (int j = 0; j < mDeploy.get(i).getValues().size(); j++) {
                 if (mDeploy.get(i).getValues().get(j).isSelect()) {
                     sb1.append(mDeploy.get(i).getValues().get(j).getValue() + ":" + mDeploy.get(i).getValues().get(j).getPrice() + "_");
@@ -473,6 +475,7 @@ public class CarDetailsActivity extends BaseActivity {
         StringBuffer sb2 = new StringBuffer();
         for (int i = 0; i < mOptional.size(); i++) {
             StringBuffer sb3 = new StringBuffer();
+            optionalSelection = "";
             for (int j = 0; j < mOptional.get(i).getValues().size(); j++) {
                 if (mOptional.get(i).getValues().get(j).isSelect()) {
                     sb3.append(mOptional.get(i).getValues().get(j).getValue() + ":" + mOptional.get(i).getValues().get(j).getPrice() + "_");

@@ -117,6 +117,20 @@ public class NewCarActivityTest extends AppTest {
     }
 
     @Test
+    public void aFirstParameterWithoutValuesShowsAnEmptyText() {
+        JsonObject engine = server.find("carModels", "id", "3").getAsJsonArray("mainParam").get(0).getAsJsonObject();
+        JsonArray values = engine.getAsJsonArray("values");
+        engine.add("values", new JsonArray());
+        try {
+            CarDetailsActivity details = truckDetails("3");
+            assertEquals("发动机", details.mLlTv1.getText().toString());
+            assertEquals("", details.mLlTv2.getText().toString());
+        } finally {
+            engine.add("values", values);
+        }
+    }
+
+    @Test
     public void aTruckWithATrailerIsOrderedThenPaid() {
         loginDemoDriver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
