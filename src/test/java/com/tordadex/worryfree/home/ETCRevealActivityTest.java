@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.tordadex.worryfree.AppTest;
 import com.tordadex.worryfree.R;
 
@@ -29,6 +31,38 @@ public class ETCRevealActivityTest extends AppTest {
     private static String shown(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         return row == null ? "" : ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aRowThatHidItsButtonShowsItForAVehicleThatCanApply() {
+        loginDemoDriver();
+        JsonArray vehicles = server.list("vehicles"), savedVehicles = vehicles.deepCopy();
+        JsonArray applications = server.list("etcApplications"), savedApplications = applications.deepCopy();
+        // 豫A12345 can apply, whatever another case did.
+        applications.asList().removeIf(e -> e.getAsJsonObject().get("licensePlateNo").getAsString().equals("豫A12345"));
+        try {
+            ETCRevealActivity a = Robolectric.buildActivity(ETCRevealActivity.class).setup().get();
+            RecyclerView list = a.findViewById(R.id.RecyclerView);
+            idleUntil(() -> list.getChildCount() == 2);
+            assertEquals(View.GONE, text(list, 1, R.id.tv_for).getVisibility());
+            // The driver's 豫C54321, which has ETC, gives way to 豫B66666, which has none.
+            vehicles.remove(server.find("vehicles", "licensePlateNo", "豫C54321"));
+            JsonObject truck = new JsonObject();
+            truck.addProperty("driverId", "1");
+            truck.addProperty("licensePlateNo", "豫B66666");
+            vehicles.add(truck);
+
+            // An application reloads the list.
+            text(list, 0, R.id.tv_for).performClick();
+            idleUntil(() -> shown(list, 0, R.id.tv_for).equals("审核中") && shown(list, 1, R.id.tv_name).equals("豫B66666"));
+            assertEquals("申请", text(list, 1, R.id.tv_for).getText().toString());
+            assertEquals(View.VISIBLE, text(list, 1, R.id.tv_for).getVisibility());
+        } finally {
+            vehicles.asList().clear();
+            vehicles.addAll(savedVehicles);
+            applications.asList().clear();
+            applications.addAll(savedApplications);
+        }
     }
 
     @Test

@@ -41,7 +41,9 @@ public class ETCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
              ((ItemViewHolder) viewHolder).tvName.setText(mList.get(position).getLicensePlateNo());
 
             // State 0 shows "申请" and state 1 shows "审核中". State 2 hides the button, so it cannot
-            // be tapped. Any other state keeps the layout's text.
+            // be tapped. Any other state keeps the layout's text. The button is shown first, as a
+            // rebound holder may still have it hidden from an earlier state 2.
+            ((ItemViewHolder) viewHolder).tvFor.setVisibility(View.VISIBLE);
             if (mList.get(position).getState()==0){
                 ((ItemViewHolder) viewHolder).tvFor.setText("申请");
             }else if (mList.get(position).getState()==1){
