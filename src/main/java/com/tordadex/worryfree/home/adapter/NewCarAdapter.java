@@ -58,12 +58,12 @@ public class NewCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(5));
             // getMainPic() must not be null for any item, or binding that row throws.
             RequestBuilder<Drawable> des = Glide.with(mContext).load(mList.get(position).getMainPic().getUrl()).apply(options);
-            // tv2 shows the guide price struck through. setFlags replaces all paint flags with
-            // that one rather than adding it. Prices are joined with "" so setText gets text,
+            // tv2 shows the guide price struck through: the flag is added to the paint's own
+            // flags, such as anti-aliasing. Prices are joined with "" so setText gets text,
             // because a bare int would be read as a resource id. tv3 adds 起, so 12.5 shows as
             // 12.5起.
             des.into(((ItemViewHolder) viewHolder).img);
-            ((ItemViewHolder) viewHolder).tv2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ((ItemViewHolder) viewHolder).tv2.setPaintFlags(((ItemViewHolder) viewHolder).tv2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ((ItemViewHolder) viewHolder).tv1.setText(mList.get(position).getName());
             ((ItemViewHolder) viewHolder).tv2.setText(mList.get(position).getGuidePrice()+"");
             ((ItemViewHolder) viewHolder).tv3.setText(mList.get(position).getPrice()+"起");
