@@ -16,7 +16,7 @@ import com.tordadex.worryfree.home.beans.TrailerModelBean;
 import java.util.List;
 
 /**
- * Dialog listing trailer models. Picking a row forwards the name, id and position to the
+ * Dialog listing trailer models. Picking a row forwards the model's name, id and price to the
  * OnClickListener, and the dialog stays open after a pick.
  */
 public class TrailerModelDialog extends Dialog implements View.OnClickListener, TrailerModelDialogAdapter.ShopListClickListener {
@@ -89,14 +89,14 @@ public class TrailerModelDialog extends Dialog implements View.OnClickListener, 
 
 
     public interface OnClickListener {
-        void btnOK(String name, int id, int position);
+        void btnOK(String name, int id, int price);
     }
 
     @Override
-    public void onClickBtn(String name, int id, int position) {
+    public void onClickBtn(String name, int id, int price) {
         // The listener may be null, and a selection then goes nowhere.
         if (onClickListener != null) {
-            onClickListener.btnOK(name, id, position);
+            onClickListener.btnOK(name, id, price);
         }
     }
 }
