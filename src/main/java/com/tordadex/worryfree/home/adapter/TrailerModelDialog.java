@@ -16,7 +16,7 @@ import com.tordadex.worryfree.home.beans.TrailerModelBean;
 import java.util.List;
 
 /**
- * Dialog listing trailer models. Picking a row forwards the name, id and position to the
+ * Dialog listing trailer models. Picking a row forwards the model's name, id and price to the
  * OnClickListener, and the dialog stays open after a pick.
  */
 public class TrailerModelDialog extends Dialog implements View.OnClickListener, TrailerModelDialogAdapter.ShopListClickListener {
@@ -94,7 +94,8 @@ public class TrailerModelDialog extends Dialog implements View.OnClickListener, 
 
     @Override
     public void onClickBtn(String name, int id, int position) {
-        // The listener may be null, and a selection then goes nowhere.
+        // The listener may be null, and a selection then goes nowhere. The third value is the
+        // model's price, which the caller reads as such.
         if (onClickListener != null) {
             onClickListener.btnOK(name, id, position);
         }
