@@ -127,8 +127,10 @@ public class SupplyActivityTest extends AppTest {
             idle();
             assertEquals("郑州市", ((TextView) filter.findViewById(place)).getText().toString());
             filter.findViewById(R.id.btn2).performClick();
-            idleUntil(() -> list.getAdapter().getItemCount() == 1);
-            assertEquals(place == R.id.tv_place1 ? "钢材" : "钢管", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+            // The list may still show the first pick's one row until this reply arrives.
+            String goods = place == R.id.tv_place1 ? "钢材" : "钢管";
+            idleUntil(() -> list.getAdapter().getItemCount() == 1
+                    && goods.equals(((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString()));
         }
     }
 
