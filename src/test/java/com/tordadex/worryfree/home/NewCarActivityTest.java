@@ -156,9 +156,9 @@ public class NewCarActivityTest extends AppTest {
         preOrder(trailer);
         idleUntil(() -> shadowOf(trailer).peekNextStartedActivity() != null);
         DetailsActivity intention = next(trailer, DetailsActivity.class);
-        idleUntil(() -> intention.llTrailer.getVisibility() == View.VISIBLE);
         // The truck's 368000 and the trailer's 82000.
-        assertEquals("450000", intention.tvAllMoney.getText().toString());
+        idleUntil(() -> "450000".equals(intention.tvAllMoney.getText().toString()));
+        assertEquals(View.VISIBLE, intention.llTrailer.getVisibility());
         int[] fields = {R.id.et2, R.id.et3, R.id.et4, R.id.et5, R.id.et6, R.id.et7, R.id.et8};
         String[] values = {"王经理", "13911112222", "赵主任", "13933334444", "煤炭运输", "12", "1"};
         for (int i = 0; i < fields.length; i++) ((EditText) intention.findViewById(fields[i])).setText(values[i]);
