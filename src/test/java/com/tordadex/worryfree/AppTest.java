@@ -85,10 +85,18 @@ public abstract class AppTest {
 
     /** Runs send with the app pointed at a second stand-in that answers path with a non-zero code. */
     protected static void refused(String path, Runnable send) throws IOException {
-        StubServer refusing = new StubServer(0);
-        refusing.on(path, req -> StubServer.fail("系统繁忙"));
-        System.setProperty("worryfree.server", refusing.base());
-        send.run();
-        System.setProperty("worryfree.server", server.base());
+        answering(path, req -> StubServer.fail("系统繁忙"), send);
+    }
+
+    /** Runs send with the app pointed at a second stand-in where endpoint answers path. */
+    protected static void answering(String path, StubServer.Endpoint endpoint, Runnable send) throws IOException {
+        StubServer second = new StubServer(0);
+        second.on(path, endpoint);
+        System.setProperty("worryfree.server", second.base());
+        try {
+            send.run();
+        } finally {
+            System.setProperty("worryfree.server", server.base());
+        }
     }
 }

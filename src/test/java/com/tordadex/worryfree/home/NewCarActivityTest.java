@@ -259,23 +259,17 @@ public class NewCarActivityTest extends AppTest {
         NewCarActivity newCar = Robolectric.buildActivity(NewCarActivity.class).setup().get();
         idleUntil(() -> newCar.mRecyclerView.getAdapter().getItemCount() == 4);
         List<String> pages = Collections.synchronizedList(new ArrayList<>());
-        StubServer busy = new StubServer(0);
         // The first page asked fails; the next gets an empty page.
-        busy.on("appCtrl/carModelList", req -> {
+        answering("appCtrl/carModelList", req -> {
             pages.add(req.p("page"));
             return pages.size() == 1 ? StubServer.fail("服务繁忙") : StubServer.ok(new JsonArray());
-        });
-        System.setProperty("worryfree.server", busy.base());
-        try {
+        }, () -> {
             // Pulls until the server has the next request (a pull while one runs does nothing).
             idleUntil(() -> {
                 if (pages.size() < 2) pullUp(newCar.mRecyclerView, newCar.mSmartRefreshLayout);
                 return pages.size() == 2;
             });
-        } finally {
-            System.setProperty("worryfree.server", server.base());
-            busy.stop();
-        }
+        });
         assertEquals(Arrays.asList("2", "2"), pages);
     }
 

@@ -168,14 +168,11 @@ public class SupplyActivityTest extends AppTest {
     public void aFailedPageIsAskedAgainAndAFailedRefreshEnds() throws Exception {
         SupplyActivity a = open();
         List<String> pages = Collections.synchronizedList(new ArrayList<>());
-        StubServer busy = new StubServer(0);
         // Every other request fails, the first one first.
-        busy.on("appCtrl/getBidList", req -> {
+        answering("appCtrl/getBidList", req -> {
             pages.add(req.p("page"));
             return pages.size() % 2 == 1 ? StubServer.fail("服务繁忙") : StubServer.ok(new JsonArray());
-        });
-        System.setProperty("worryfree.server", busy.base());
-        try {
+        }, () -> {
             // Pulls until the server has the next request (a pull while one runs does nothing).
             idleUntil(() -> {
                 if (pages.size() < 2) NewCarActivityTest.pullUp(a.mRecyclerView, a.mSmartRefreshLayout);
@@ -185,10 +182,7 @@ public class SupplyActivityTest extends AppTest {
                 if (pages.size() < 4) a.mSmartRefreshLayout.autoRefresh();
                 return pages.size() == 4;
             });
-        } finally {
-            System.setProperty("worryfree.server", server.base());
-            busy.stop();
-        }
+        });
         assertEquals(Arrays.asList("2", "2", "1", "1"), pages);
     }
 }
