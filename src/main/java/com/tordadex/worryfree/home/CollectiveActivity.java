@@ -456,8 +456,8 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
      * The switch below matches R.id constants, and only views whose ids are listed in this
      * annotation reach it.
      */
-    @OnClick({2131231332, 2131230833, 2131230825, 2131231340, 2131230826, 2131230827, 2131231361, 2131231357,
-            2131231327, 2131231328, 2131230865, 2131230956})
+    @OnClick({R.id.tv_date, R.id.btn_1, R.id.btn2, R.id.tv_guige, R.id.btn3, R.id.btn4, R.id.tv_sz, R.id.tv_qita,
+            R.id.tv_btn1, R.id.tv_btn2, R.id.btn_ok, R.id.et_unit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn2:
