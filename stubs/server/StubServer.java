@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -173,7 +174,7 @@ public class StubServer {
         } else {
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null) {
-                ex.sendResponseHeaders(404, -1);
+                ex.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
                 ex.close();
                 return;
             }
@@ -185,7 +186,7 @@ public class StubServer {
             out = new Gson().toJson(result).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

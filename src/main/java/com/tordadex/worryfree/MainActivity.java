@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity  {
                         /**
                          * 动态申请读取权限
                          */
-                        if (Build.VERSION.SDK_INT > 21) {// 如果API等级高于21
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {// 如果API等级高于21
                             if (ActivityCompat.checkSelfPermission(mContext, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                                 ActivityCompat.requestPermissions(this, PERMISSIONS_STORAGE, REQUEST_PERMISSION_CODE);
                             } else {

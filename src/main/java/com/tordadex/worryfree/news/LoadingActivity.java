@@ -120,7 +120,7 @@ public class LoadingActivity extends BaseActivity implements LoadingAdapter.Shop
         // The permission request is made only when neither fine nor coarse access is granted, and
         // once per screen, so a refusal is not asked again on each resume; either grant is enough
         // to go ahead.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 if (!asked) requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
                 asked = true;

@@ -87,7 +87,7 @@ public class SignForActivity extends BaseTransparentActivity {
 
     private void JWData() {
         // Below API 23 the permission comes with the install, so the location is asked at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Prompts only when both fine and coarse are denied. Either grant is enough to ask
             // LocationUtil directly.
             if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {

@@ -79,7 +79,7 @@ public class StowageActivity extends BaseTransparentActivity {
     }
 
     private void JWData() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Prompts only when both fine and coarse are denied. Either grant asks LocationUtil at
             // once.
             if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
