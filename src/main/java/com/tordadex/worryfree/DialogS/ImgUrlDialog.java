@@ -53,8 +53,8 @@ public class ImgUrlDialog extends Dialog implements View.OnClickListener {
 
     private void initView() {
         img =  findViewById(R.id.img);
-        btnCancel = (Button) findViewById(R.id.btn_cancel);
-        btnOk = (Button) findViewById(R.id.btn_ok);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnOk = findViewById(R.id.btn_ok);
 
         // Glide loads the image asynchronously, bound to the activity's lifecycle. Corners are
         // rounded with a radius of 5 pixels.

@@ -45,8 +45,8 @@ public class IntentionDialog extends Dialog implements View.OnClickListener {
 
 
     private void initView() {
-        btnCancel = (Button) findViewById(R.id.btn_cancel);
-        btnOk = (Button) findViewById(R.id.btn_ok);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnOk = findViewById(R.id.btn_ok);
         btnCancel.setOnClickListener(this);
         btnOk.setOnClickListener(this);
     }

@@ -57,8 +57,8 @@ public class ModelDialog extends Dialog implements View.OnClickListener, ModelDi
 
 
     private void initView() {
-        btnCancel = (TextView) findViewById(R.id.btn_cancel);
-        btnOk = (TextView) findViewById(R.id.btn_ok);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnOk = findViewById(R.id.btn_ok);
         mRlv = findViewById(R.id.rlv);
         btnCancel.setOnClickListener(this);
         btnOk.setOnClickListener(this);

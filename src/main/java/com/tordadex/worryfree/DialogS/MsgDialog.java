@@ -39,8 +39,8 @@ public class MsgDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        tvMsg = (TextView) findViewById(R.id.tv_msg);
-        btnOk = (Button) findViewById(R.id.btn_ok);
+        tvMsg = findViewById(R.id.tv_msg);
+        btnOk = findViewById(R.id.btn_ok);
         btnOk.setOnClickListener(this);
     }
 

@@ -63,8 +63,8 @@ public class TrailerBrandDialog extends Dialog implements View.OnClickListener, 
 
 
     private void initView() {
-        btnCancel = (TextView) findViewById(R.id.btn_cancel);
-        btnOk = (TextView) findViewById(R.id.btn_ok);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnOk = findViewById(R.id.btn_ok);
         mRlv = findViewById(R.id.rlv);
         btnCancel.setOnClickListener(this);
         btnOk.setOnClickListener(this);

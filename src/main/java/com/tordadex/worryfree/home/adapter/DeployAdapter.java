@@ -162,10 +162,10 @@ public class DeployAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             super(itemView);
             this.mListener = listener;
             itemView.setOnClickListener(this);
-            tv1 = (TextView) itemView.findViewById(R.id.tv1);
-            tv2 = (TextView) itemView.findViewById(R.id.tv2);
+            tv1 = itemView.findViewById(R.id.tv1);
+            tv2 = itemView.findViewById(R.id.tv2);
             view = itemView.findViewById(R.id.view);
-            labels = (LabelsView) itemView.findViewById(R.id.labels);
+            labels = itemView.findViewById(R.id.labels);
         }
 
 

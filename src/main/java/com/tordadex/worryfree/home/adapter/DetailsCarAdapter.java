@@ -77,8 +77,8 @@ public class DetailsCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             super(itemView);
             this.mListener = listener;
             itemView.setOnClickListener(this);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            RlV = (RecyclerView) itemView.findViewById(R.id.RlV);
+            tvName = itemView.findViewById(R.id.tv_name);
+            RlV = itemView.findViewById(R.id.RlV);
         }
 
 

@@ -91,8 +91,8 @@ public class ETCAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(itemView);
             this.mListener = listener;
             itemView.setOnClickListener(this);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            tvFor = (TextView) itemView.findViewById(R.id.tv_for);
+            tvName = itemView.findViewById(R.id.tv_name);
+            tvFor = itemView.findViewById(R.id.tv_for);
         }
 
 

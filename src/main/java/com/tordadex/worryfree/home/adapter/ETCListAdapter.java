@@ -78,9 +78,9 @@ public class ETCListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             super(itemView);
             this.mListener = listener;
             itemView.setOnClickListener(this);
-            tv1 = (TextView) itemView.findViewById(R.id.tv1);
-            tv2 = (TextView) itemView.findViewById(R.id.tv2);
-            tv3 = (TextView) itemView.findViewById(R.id.tv3);
+            tv1 = itemView.findViewById(R.id.tv1);
+            tv2 = itemView.findViewById(R.id.tv2);
+            tv3 = itemView.findViewById(R.id.tv3);
         }
 
 

@@ -77,7 +77,7 @@ public class FirmDialogdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(itemView);
             this.mListener = listener;
             itemView.setOnClickListener(this);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
+            tvName = itemView.findViewById(R.id.tv_name);
         }
 
 

@@ -98,9 +98,9 @@ public class Fragment1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             super(itemView);
             this.mListener = listener;
             itemView.setOnClickListener(this);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
-            tvTime = (TextView) itemView.findViewById(R.id.tv_time);
-            img = (ImageView) itemView.findViewById(R.id.img);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            img = itemView.findViewById(R.id.img);
         }
 
 

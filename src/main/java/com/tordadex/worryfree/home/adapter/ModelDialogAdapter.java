@@ -88,7 +88,7 @@ public class ModelDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(v);
             mListener = listener;
             v.setOnClickListener(this);
-            tvName = (TextView) v.findViewById(R.id.tv_name);
+            tvName = v.findViewById(R.id.tv_name);
         }
 
         @Override

@@ -134,8 +134,8 @@ public class OptionalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(v);
             mListener = listener;
             v.setOnClickListener(this);
-            tv = (TextView) v.findViewById(R.id.tv);
-            labels = (LabelsView) v.findViewById(R.id.labels);
+            tv = v.findViewById(R.id.tv);
+            labels = v.findViewById(R.id.labels);
         }
 
         @Override

@@ -84,8 +84,8 @@ public class SafeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(v);
             mListener = listener;
             v.setOnClickListener(this);
-            tvName = (TextView) v.findViewById(R.id.tv_name);
-            tvBtn = (TextView) v.findViewById(R.id.tv_btn);
+            tvName = v.findViewById(R.id.tv_name);
+            tvBtn = v.findViewById(R.id.tv_btn);
         }
 
         @Override

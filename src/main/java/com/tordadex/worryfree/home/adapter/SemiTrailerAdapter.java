@@ -107,11 +107,11 @@ public class SemiTrailerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(v);
             mListener = listener;
             v.setOnClickListener(this);
-            img = (ImageView) v.findViewById(R.id.img);
-            tv1 = (TextView) v.findViewById(R.id.tv1);
-            tv2 = (TextView) v.findViewById(R.id.tv2);
-            tv3 = (TextView) v.findViewById(R.id.tv3);
-            tvBtn = (TextView) v.findViewById(R.id.tv_btn);
+            img = v.findViewById(R.id.img);
+            tv1 = v.findViewById(R.id.tv1);
+            tv2 = v.findViewById(R.id.tv2);
+            tv3 = v.findViewById(R.id.tv3);
+            tvBtn = v.findViewById(R.id.tv_btn);
         }
 
         @Override

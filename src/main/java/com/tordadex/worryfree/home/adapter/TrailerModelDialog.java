@@ -60,10 +60,10 @@ public class TrailerModelDialog extends Dialog implements View.OnClickListener, 
 
     private void initView() {
 
-        btnCancel = (TextView) findViewById(R.id.btn_cancel);
-        btnOk = (TextView) findViewById(R.id.btn_ok);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnOk = findViewById(R.id.btn_ok);
 
-        mRlv = (RecyclerView) findViewById(R.id.rlv);
+        mRlv = findViewById(R.id.rlv);
 
         btnCancel.setOnClickListener(this);
         btnOk.setOnClickListener(this);

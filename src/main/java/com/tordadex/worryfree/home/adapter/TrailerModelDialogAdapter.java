@@ -87,7 +87,7 @@ public class TrailerModelDialogAdapter extends RecyclerView.Adapter<RecyclerView
             super(view);
             mListener = listener;
             view.setOnClickListener(this);
-            tvName = (TextView) view.findViewById(R.id.tv_name);
+            tvName = view.findViewById(R.id.tv_name);
         }
 
         @Override

@@ -174,20 +174,20 @@ public class LoadingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             super(itemView);
             this.mListener = listener;
             itemView.setOnClickListener(this);
-            tv1 = (TextView) itemView.findViewById(R.id.tv1);
-            tv2 = (TextView) itemView.findViewById(R.id.tv2);
-            tv3 = (TextView) itemView.findViewById(R.id.tv3);
-            tv4 = (TextView) itemView.findViewById(R.id.tv4);
-            tv5 = (TextView) itemView.findViewById(R.id.tv5);
-            mBtnStowage = (TextView) itemView.findViewById(R.id.btn_stowage);
-            tv6 = (TextView) itemView.findViewById(R.id.tv6);
-            tv7 = (TextView) itemView.findViewById(R.id.tv7);
-            tv8 = (TextView) itemView.findViewById(R.id.tv8);
-            tv9 = (TextView) itemView.findViewById(R.id.tv9);
-            tv10 = (TextView) itemView.findViewById(R.id.tv10);
-            tv11 = (TextView) itemView.findViewById(R.id.tv11);
-            tv12 = (TextView) itemView.findViewById(R.id.tv12);
-            tv13 = (TextView) itemView.findViewById(R.id.tv13);
+            tv1 = itemView.findViewById(R.id.tv1);
+            tv2 = itemView.findViewById(R.id.tv2);
+            tv3 = itemView.findViewById(R.id.tv3);
+            tv4 = itemView.findViewById(R.id.tv4);
+            tv5 = itemView.findViewById(R.id.tv5);
+            mBtnStowage = itemView.findViewById(R.id.btn_stowage);
+            tv6 = itemView.findViewById(R.id.tv6);
+            tv7 = itemView.findViewById(R.id.tv7);
+            tv8 = itemView.findViewById(R.id.tv8);
+            tv9 = itemView.findViewById(R.id.tv9);
+            tv10 = itemView.findViewById(R.id.tv10);
+            tv11 = itemView.findViewById(R.id.tv11);
+            tv12 = itemView.findViewById(R.id.tv12);
+            tv13 = itemView.findViewById(R.id.tv13);
         }
 
         /**
