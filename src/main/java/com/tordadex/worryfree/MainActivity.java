@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity  {
 
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 

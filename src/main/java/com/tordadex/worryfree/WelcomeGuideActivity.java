@@ -21,7 +21,7 @@ public class WelcomeGuideActivity extends BaseActivity {
     Button btnStart;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_guide;
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import butterknife.ButterKnife;
 
 /**
- * Base of the app's screens: shows the layout of {@link #findviews()}, binds it through its
+ * Base of the app's screens: shows the layout of {@link #getLayoutId()}, binds it through its
  * hand-written *_ViewBinding, keeps the activity on ActivityUtils' stack, then calls
  * {@link #initData()}. Replies of its requests arrive in {@link #onRequestSuccess} on the main thread.
  * The views stay bound after onDestroy, so a timer that a screen leaves running (the login's code
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetLoade
     protected Context mContext;
     protected Gson gson = new Gson();
 
-    public abstract int findviews();
+    public abstract int getLayoutId();
 
     protected abstract void initData();
 
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetLoade
         super.onCreate(savedInstanceState);
         mContext = this;
         ActivityUtils.addActivity(this);
-        setContentView(findviews());
+        setContentView(getLayoutId());
         ButterKnife.bind(this);
         initData();
     }

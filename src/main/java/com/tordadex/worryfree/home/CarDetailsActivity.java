@@ -350,7 +350,7 @@ public class CarDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_cardetails;
     }
 

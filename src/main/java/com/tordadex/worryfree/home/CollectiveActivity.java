@@ -183,7 +183,7 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
     private String time;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_collective;
     }
 

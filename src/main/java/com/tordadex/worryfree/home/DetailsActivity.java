@@ -297,7 +297,7 @@ public class DetailsActivity extends BaseActivity {
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_details;
     }
 

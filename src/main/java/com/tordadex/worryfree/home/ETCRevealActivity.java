@@ -29,7 +29,7 @@ public class ETCRevealActivity extends BaseActivity implements ETCAdapter.ShopLi
     private ETCListAdapter mRecordAdapter;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_etcreveal;
     }
 

@@ -112,7 +112,7 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
     private int sxType = 0;//0 刷新，1 加载更多
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_newcar;
     }
 

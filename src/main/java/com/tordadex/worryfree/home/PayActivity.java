@@ -32,7 +32,7 @@ public class PayActivity extends BaseActivity {
     private String id, uid;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_pay;
     }
 

@@ -31,7 +31,7 @@ public class SafeListActivity extends BaseActivity implements SafeAdapter.ShopLi
     private SafeAdapter mAdapter;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_safelist;
     }
 

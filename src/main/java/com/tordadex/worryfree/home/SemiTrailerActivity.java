@@ -106,7 +106,7 @@ public class SemiTrailerActivity extends BaseActivity implements SemiTrailerAdap
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_semitrailer;
     }
 

@@ -238,7 +238,7 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_supply;
     }
 

@@ -46,7 +46,7 @@ public class SupplyDetailsActivity extends BaseActivity {
     TextView mTv13;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_supply_details;
     }
 

@@ -44,7 +44,7 @@ public class WebActivity extends BaseActivity {
 
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_web;
     }
 }

@@ -174,7 +174,7 @@ public class AddCarActivity extends BaseActivity {
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_addcar;
     }
 

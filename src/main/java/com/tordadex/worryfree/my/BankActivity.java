@@ -81,7 +81,7 @@ public class BankActivity extends BaseActivity {
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_bank;
     }
 

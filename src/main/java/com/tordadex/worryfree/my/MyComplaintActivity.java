@@ -43,7 +43,7 @@ public class MyComplaintActivity extends BaseActivity implements MyComplaintAdap
     private EvaluationDialog mDialog;
     private String mOrder;
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_mycomplaint;
     }
 

@@ -23,7 +23,7 @@ public class MyContactActivity extends BaseActivity {
     TextView btnCopy;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_mycontact;
     }
 

@@ -45,7 +45,7 @@ public class MyOrderActivity extends BaseActivity {
     private String uid;
     private int type;
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_myorder;
     }
 

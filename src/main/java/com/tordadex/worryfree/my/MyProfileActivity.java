@@ -83,7 +83,7 @@ public class MyProfileActivity extends BaseActivity {
 
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_myprofile;
     }
 

@@ -31,7 +31,7 @@ public class MySetUpActivity extends BaseActivity {
     private int outline;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_mysetup;
     }
 

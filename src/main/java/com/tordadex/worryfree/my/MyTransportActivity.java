@@ -36,7 +36,7 @@ public class MyTransportActivity extends BaseActivity {
     private String uid;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_mytransport;
     }
 

@@ -34,7 +34,7 @@ public class MyVehicleActivity extends BaseActivity {
     private String uid;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_myvehicle;
     }
 

@@ -146,7 +146,7 @@ public class OrderDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_orderdetails;
     }
 

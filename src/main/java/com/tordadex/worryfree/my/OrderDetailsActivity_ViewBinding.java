@@ -24,7 +24,7 @@ public class OrderDetailsActivity_ViewBinding implements Unbinder {
   @UiThread
   public OrderDetailsActivity_ViewBinding(OrderDetailsActivity target) {
     // Uses the window's decor view as the search root, so every bound id must be present in the
-    // layout returned by findviews.
+    // layout returned by getLayoutId.
     this(target, target.getWindow().getDecorView());
   }
 

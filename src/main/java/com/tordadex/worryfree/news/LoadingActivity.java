@@ -202,7 +202,7 @@ public class LoadingActivity extends BaseActivity implements LoadingAdapter.Shop
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_loading;
     }
 }

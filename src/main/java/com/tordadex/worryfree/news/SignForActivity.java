@@ -68,7 +68,7 @@ public class SignForActivity extends BaseTransparentActivity {
     private String imgUrl1 = "", imgUrl2 = "";
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_signfor;
     }
 

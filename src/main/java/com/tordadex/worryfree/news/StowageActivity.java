@@ -62,7 +62,7 @@ public class StowageActivity extends BaseTransparentActivity {
     private double longitude = 0;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_stowage;
     }
 

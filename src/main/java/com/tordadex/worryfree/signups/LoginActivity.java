@@ -40,7 +40,7 @@ public class LoginActivity extends BaseActivity {
     Button btnOk;
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_login;
     }
 

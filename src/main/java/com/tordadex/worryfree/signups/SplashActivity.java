@@ -21,7 +21,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public int findviews() {
+    public int getLayoutId() {
         return R.layout.activity_splash;
     }
 
