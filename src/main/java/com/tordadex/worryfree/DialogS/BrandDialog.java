@@ -17,7 +17,7 @@ import com.tordadex.worryfree.home.beans.BrandBean;
 import java.util.List;
 
 /**
- * Full-width list of brands. Tapping a row sends its id and row position to the listener, and the
+ * Full-width list of brands. Tapping a row sends the brand's name and id to the listener, and the
  * dialog stays open.
  */
 public class BrandDialog extends Dialog implements View.OnClickListener, BranDialogdAdapter.ShopListClickListener {
@@ -81,7 +81,7 @@ public class BrandDialog extends Dialog implements View.OnClickListener, BranDia
 
 
     public interface OnClickListener {
-        void btnOK(String mid, int type);
+        void btnOK(String name, int id);
     }
 
     @Override
@@ -95,12 +95,12 @@ public class BrandDialog extends Dialog implements View.OnClickListener, BranDia
 
 
     /**
-     * Adapter row callback. The row position is passed on as the listener's type argument.
+     * Adapter row callback. The brand's name and id go to the listener.
      */
     @Override
-    public void onClickBtn(String id, int position) {
+    public void onClickBtn(String name, int id) {
         if (onClickListener != null) {
-            onClickListener.btnOK(id, position);
+            onClickListener.btnOK(name, id);
         }
     }
 

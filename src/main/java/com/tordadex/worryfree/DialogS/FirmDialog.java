@@ -18,8 +18,8 @@ import com.tordadex.worryfree.home.beans.CompanylistBean;
 import java.util.List;
 
 /**
- * Lists companies in the brand layout. Tapping a row sends its id and position to the listener,
- * and the dialog stays open.
+ * Lists companies in the brand layout. Tapping a row sends the company's name and id to the
+ * listener, and the dialog stays open.
  */
 public class FirmDialog extends Dialog implements View.OnClickListener, FirmDialogdAdapter.ShopListClickListener {
 
@@ -78,7 +78,7 @@ public class FirmDialog extends Dialog implements View.OnClickListener, FirmDial
 
 
     public interface OnClickListener {
-        void btnOK(String mid, int type);
+        void btnOK(String name, int id);
     }
 
     @Override
@@ -92,12 +92,12 @@ public class FirmDialog extends Dialog implements View.OnClickListener, FirmDial
 
 
     /**
-     * Adapter row callback. The row position is passed on as the listener's type argument.
+     * Adapter row callback. The company's name and id go to the listener.
      */
     @Override
-    public void onClickBtn(String id, int position) {
+    public void onClickBtn(String name, int id) {
         if (onClickListener != null) {
-            onClickListener.btnOK(id, position);
+            onClickListener.btnOK(name, id);
         }
     }
 

@@ -17,8 +17,8 @@ import com.tordadex.worryfree.home.beans.ModelBean;
 import java.util.List;
 
 /**
- * Lists models in the brand layout. Tapping a row sends its id, position and type to the listener
- * unchanged, and the dialog stays open.
+ * Lists models in the brand layout. Tapping a row sends the model's name, id and price to the
+ * listener unchanged, and the dialog stays open.
  */
 public class ModelDialog extends Dialog implements View.OnClickListener, ModelDialogAdapter.ShopListClickListener {
 
@@ -75,7 +75,7 @@ public class ModelDialog extends Dialog implements View.OnClickListener, ModelDi
 
 
     public interface OnClickListener {
-        void btnOK(String mid, int position, int type);
+        void btnOK(String name, int id, int price);
     }
 
     @Override
@@ -91,9 +91,9 @@ public class ModelDialog extends Dialog implements View.OnClickListener, ModelDi
      * Adapter row callback, passed straight to the listener.
      */
     @Override
-    public void onClickBtn(String mid, int position, int type) {
+    public void onClickBtn(String name, int id, int price) {
         if (onClickListener != null) {
-            onClickListener.btnOK(mid, position, type);
+            onClickListener.btnOK(name, id, price);
         }
     }
 }

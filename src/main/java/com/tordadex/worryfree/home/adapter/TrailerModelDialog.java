@@ -89,15 +89,14 @@ public class TrailerModelDialog extends Dialog implements View.OnClickListener, 
 
 
     public interface OnClickListener {
-        void btnOK(String name, int id, int position);
+        void btnOK(String name, int id, int price);
     }
 
     @Override
-    public void onClickBtn(String name, int id, int position) {
-        // The listener may be null, and a selection then goes nowhere. The third value is the
-        // model's price, which the caller reads as such.
+    public void onClickBtn(String name, int id, int price) {
+        // The listener may be null, and a selection then goes nowhere.
         if (onClickListener != null) {
-            onClickListener.btnOK(name, id, position);
+            onClickListener.btnOK(name, id, price);
         }
     }
 }
