@@ -88,8 +88,7 @@ public class Fragment1 extends BaseFragment {
 
     @Override
     protected View initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment1, null);
-        return view;
+        return inflater.inflate(R.layout.fragment1, null);
     }
 
     @Override
@@ -100,10 +99,9 @@ public class Fragment1 extends BaseFragment {
         String url = "https://server.example:8180/appCtrl/findRetationCharts";
         loadNetDataPostToken(url, "MBANNER", "MBANNER", new HashMap<>());
         //请求接口获取司机状态
-        String supply = "https://server.example:8180/appCtrl/ischeckByDriverid";
         HashMap<String, String> map = new HashMap<>();
         map.put("id", uid);
-        loadNetDataPostToken(supply, "ISCHECKBYDRIVERID", "ISCHECKBYDRIVERID", map);
+        loadNetDataPostToken("https://server.example:8180/appCtrl/ischeckByDriverid", "ISCHECKBYDRIVERID", "ISCHECKBYDRIVERID", map);
         // The adapter is given this same list instance. Later updates change it in place and then
         // call notifyDataSetChanged, so the field must not be reassigned.
         mList = new ArrayList<>();
@@ -195,16 +193,16 @@ public class Fragment1 extends BaseFragment {
                 }
                 break;
             case "NEWSLIST":
-                Fragment1NewsBean fragment1Bean = gson.fromJson(data, Fragment1NewsBean.class);
-                if (fragment1Bean.getCode() == 0) {
+                Fragment1NewsBean fragment1NewsBean = gson.fromJson(data, Fragment1NewsBean.class);
+                if (fragment1NewsBean.getCode() == 0) {
                     // recTypr is read when the response arrives, so it reflects whichever refresh
                     // or load-more was started most recently.
                     if (recTypr == 0) {
                         mList.clear();
-                        mList.addAll(fragment1Bean.getData());
+                        mList.addAll(fragment1NewsBean.getData());
                         mSmartRefreshLayout.finishRefresh();
                     } else if (recTypr == 1) {
-                        mList.addAll(fragment1Bean.getData());
+                        mList.addAll(fragment1NewsBean.getData());
                         mSmartRefreshLayout.finishLoadMore();
                     }
                     mAdapter.notifyDataSetChanged();
@@ -218,12 +216,12 @@ public class Fragment1 extends BaseFragment {
                 break;
 
             case "ISCHECKBYDRIVERID":
-                Fragment1Bean fragment1Bean1 = gson.fromJson(data, Fragment1Bean.class);
+                Fragment1Bean fragment1Bean = gson.fromJson(data, Fragment1Bean.class);
                 // This endpoint reports status in error_code, not code like the other two.
-                if (fragment1Bean1.getError_code() == 0) {
+                if (fragment1Bean.getError_code() == 0) {
                     // The driver state arrives as a string. A non-numeric value throws
                     // NumberFormatException.
-                    driverState = Integer.valueOf(fragment1Bean1.getData().getDriverState());
+                    driverState = Integer.valueOf(fragment1Bean.getData().getDriverState());
                 }
                 break;
         }

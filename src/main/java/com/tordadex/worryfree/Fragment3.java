@@ -103,10 +103,9 @@ public class Fragment3 extends BaseFragment {
 
 
     @Override
-    public void onRequestSuccess(String before, String result) {
-        super.onRequestSuccess(before, result);
-        String requestSuccess = before;
-        switch (requestSuccess) {
+    public void onRequestSuccess(String tag, String result) {
+        super.onRequestSuccess(tag, result);
+        switch (tag) {
             case "MSGDETAIL":
                 Fragment3Bean mFragment3Bean = gson.fromJson(result, Fragment3Bean.class);
                 // Only a code of 0 updates the list; any reply closes the matching refresh or

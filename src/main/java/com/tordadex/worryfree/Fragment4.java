@@ -124,10 +124,9 @@ public class Fragment4 extends BaseFragment {
     }
 
     @Override
-    public void onRequestSuccess(String before, String result) {
-        super.onRequestSuccess(before, result);
-        String requestSuccess = before;
-        switch (requestSuccess) {
+    public void onRequestSuccess(String tag, String result) {
+        super.onRequestSuccess(tag, result);
+        switch (tag) {
             // Step two of the avatar change. The file upload returned the server image URL, which
             // is now saved to the driver's profile as headPortrait.
             case "img":

@@ -29,7 +29,7 @@ public class FirmDialog extends Dialog implements View.OnClickListener, FirmDial
     private TextView btnOk;
     private RecyclerView mRlv;
     private FirmDialogdAdapter mAdapter;
-    private List<CompanylistBean.DataBean> mCarList;
+    private List<CompanylistBean.DataBean> mFirmList;
     private WheelView wheelView;
 
     public FirmDialog(Activity context, int mTheme, List<CompanylistBean.DataBean> sList, OnClickListener onClickListener) {
@@ -37,7 +37,7 @@ public class FirmDialog extends Dialog implements View.OnClickListener, FirmDial
         this.onClickListener = onClickListener;
         this.mContext = context;
         // sList is only read when the adapter is created in onCreate.
-        this.mCarList = sList;
+        this.mFirmList = sList;
 
     }
 
@@ -69,7 +69,7 @@ public class FirmDialog extends Dialog implements View.OnClickListener, FirmDial
 
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         mRlv.setLayoutManager(manager);
-        mAdapter = new FirmDialogdAdapter(mContext, mCarList);
+        mAdapter = new FirmDialogdAdapter(mContext, mFirmList);
         mRlv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
 

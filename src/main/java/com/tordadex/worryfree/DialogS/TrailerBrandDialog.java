@@ -28,7 +28,7 @@ public class TrailerBrandDialog extends Dialog implements View.OnClickListener, 
     private TextView btnOk;
     private RecyclerView mRlv;
     private TrailerBranDialogdAdapter mAdapter;
-    private List<TrailerBrandBean.DataBean> mCarList;
+    private List<TrailerBrandBean.DataBean> mTrailerBrandList;
 
     /**
      * sList is handed to the adapter in onCreate, so it must be filled before the dialog is first
@@ -38,7 +38,7 @@ public class TrailerBrandDialog extends Dialog implements View.OnClickListener, 
         super(context, mTheme);
         this.onClickListener = onClickListener;
         this.mContext = context;
-        this.mCarList = sList;
+        this.mTrailerBrandList = sList;
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {
@@ -72,7 +72,7 @@ public class TrailerBrandDialog extends Dialog implements View.OnClickListener, 
 
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         mRlv.setLayoutManager(manager);
-        mAdapter = new TrailerBranDialogdAdapter(mContext, mCarList);
+        mAdapter = new TrailerBranDialogdAdapter(mContext, mTrailerBrandList);
         mRlv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
 

@@ -23,9 +23,9 @@ public class Fragment3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Keeps the caller's list object itself, not a copy. The list must not be null, since
      * getItemCount reads its size.
      */
-    public Fragment3Adapter(Context mContext, List<Fragment3Bean.DataBean> shopBeans) {
+    public Fragment3Adapter(Context mContext, List<Fragment3Bean.DataBean> list) {
         this.mContext = mContext;
-        this.mList = shopBeans;
+        this.mList = list;
     }
 
     public interface ShopListClickListener {
@@ -49,8 +49,7 @@ public class Fragment3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The listener is handed over when the holder is made. Set it before the list is shown,
         // since later calls do not reach existing holders.
-        ItemViewHolder shopHolder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_frarment3, parent, false), mItemClickListener);
-        return shopHolder;
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_frarment3, parent, false), mItemClickListener);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class DetailsActivity extends BaseActivity {
     private DetailsCarAdapter mDetailsCarAdapter;
     private List<DetailsBean.DataBean.OrderTrailerBean.SpecsBeanX> mTrailerList;
     private DetailsTrailerAdapter mDetailsTrailerAdapter;
-    private String mStagingPrice;
+    private String mStagingPeriod;
     private DetailsBean detailsBean;
     private int insurance;
     private int mpney = 0;
@@ -259,7 +259,7 @@ public class DetailsActivity extends BaseActivity {
                     String result2 = new DecimalFormat("#.00").format(customerMoney);
                     tvMoney1.setText(result2 + "");
                     //月供金额
-                    Double mMoneyMonth = StringUtils.add(StringUtils.div(StringUtils.sub(mMoney,customerMoney), Double.valueOf(mStagingPrice), 2),StringUtils.mul(mMoney,detailsBean.getData().getYjlFinanceProduct().getCalmingRate()));
+                    Double mMoneyMonth = StringUtils.add(StringUtils.div(StringUtils.sub(mMoney,customerMoney), Double.valueOf(mStagingPeriod), 2),StringUtils.mul(mMoney,detailsBean.getData().getYjlFinanceProduct().getCalmingRate()));
 
                     String result3 = new DecimalFormat("#.00").format(mMoneyMonth);
                     tvMoney2.setText(result3 + "");
@@ -415,7 +415,7 @@ public class DetailsActivity extends BaseActivity {
                     map.put("discountWay", detailsBean.getData().getYjlFinanceProduct().getDiscountWay() + "");
                     map.put("isPackage", detailsBean.getData().getYjlFinanceProduct().getIsPackage() + "");
                 }
-                map.put("period", mStagingPrice);
+                map.put("period", mStagingPeriod);
 
                 loadNetDataPost("https://api.worryfree.example:8180/appCtrl/addAdvanceOrderFinance", "ADDADVANCEORDERFINANCE", "ADDADVANCEORDERFINANCE", map);
 
@@ -509,7 +509,7 @@ public class DetailsActivity extends BaseActivity {
         }
     }
 
-    private void tabData(DetailsBean.DataBean.YjlFinanceProductBean yjlFinanceProductBean, int mType) {
+    private void tabData(DetailsBean.DataBean.YjlFinanceProductBean yjlFinanceProductBean, int isProduct) {
         ArrayList<String> list1 = new ArrayList<>();
         list1.add("交强险");
         list1.add("商业险");
@@ -518,11 +518,11 @@ public class DetailsActivity extends BaseActivity {
         labs1.setSelects(0, 1);
         labs1.setIndicator(true);
 
-        LogUtils.e("type:", "mType:" + mType + "type:" + type);
+        LogUtils.e("type:", "mType:" + isProduct + "type:" + type);
         ArrayList<String> list2 = new ArrayList<>();
         // The instalment option is offered only for type 0 orders whose product flag is exactly 1.
         // In every other case only full payment is listed and the period row is hidden.
-        if (type == 0 && mType == 1) {
+        if (type == 0 && isProduct == 1) {
             list2.add("全款");
             list2.add("分期付款/融资租赁");
         } else {
@@ -571,7 +571,7 @@ public class DetailsActivity extends BaseActivity {
 
             list3.add(array[i] + "个月");
         }
-        mStagingPrice = array[0];
+        mStagingPeriod = array[0];
         labs4.setLabels(list3);
 
 
@@ -583,13 +583,13 @@ public class DetailsActivity extends BaseActivity {
                     for (int i = 0; i < array.length; i++) {
 
                         if (data.toString().equals(array[i] + "个月")) {
-                            mStagingPrice = array[i];
+                            mStagingPeriod = array[i];
                         }
                     }
                     // The period is looked up in array rather than parsed from the label text: the
                     // entry whose label is exactly the tapped one, so with periods "36,6" the
                     // label "36个月" gives "36", not "6".
-                    mPriceData(mStagingPrice);
+                    mPriceData(mStagingPeriod);
 
                 }
             }
@@ -600,7 +600,7 @@ public class DetailsActivity extends BaseActivity {
     /**
      * 金额计算
      */
-    private void mPriceData(String mPrice) {
+    private void mPriceData(String period) {
         //总金额
         double mPrices = Double.valueOf(mpney);
         //增值税金额
@@ -619,7 +619,7 @@ public class DetailsActivity extends BaseActivity {
         String result2 = new DecimalFormat("#.00").format(customerMoney);
         tvMoney1.setText(result2 + "");
         //月供金额
-        Double mMoneyMonth = StringUtils.add(StringUtils.div(StringUtils.sub(mMoney,customerMoney), Double.valueOf(mPrice), 2),StringUtils.mul(mMoney,detailsBean.getData().getYjlFinanceProduct().getCalmingRate()));
+        Double mMoneyMonth = StringUtils.add(StringUtils.div(StringUtils.sub(mMoney,customerMoney), Double.valueOf(period), 2),StringUtils.mul(mMoney,detailsBean.getData().getYjlFinanceProduct().getCalmingRate()));
         String result3 = new DecimalFormat("#.00").format(mMoneyMonth);
         tvMoney2.setText(result3 + "");
     }

@@ -20,9 +20,9 @@ import com.tordadex.worryfree.utils.LogUtils;
 public class WebActivity extends BaseActivity {
 
     private String mTitle;
-    private String mUrl;
+    private String mHtml;
     @BindView(R.id.webView)
-    TextView tvDemo;
+    TextView tvContent;
 
     @RequiresApi(api = Build.VERSION_CODES.N)
     @Override
@@ -32,14 +32,14 @@ public class WebActivity extends BaseActivity {
             mTitle = bundle.getString("title");
             // Despite its key, this value is parsed as HTML markup below, not loaded as an
             // address.
-            mUrl = bundle.getString("url");
-            LogUtils.e("传递数据", mUrl);
+            mHtml = bundle.getString("url");
+            LogUtils.e("传递数据", mHtml);
         }
         setTitle(mTitle);
         back();
-        HtmlImageGetter imgGetter = new HtmlImageGetter(mContext,tvDemo);
+        HtmlImageGetter imgGetter = new HtmlImageGetter(mContext,tvContent);
         // The image getter is handed the TextView so images fetched later can be shown there.
-        tvDemo.setText(Html.fromHtml(mUrl,imgGetter,null));
+        tvContent.setText(Html.fromHtml(mHtml,imgGetter,null));
     }
 
 

@@ -30,7 +30,7 @@ public class WebActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The webView id must be a TextView here, or the lookup throws.
-        target.tvDemo = Utils.findRequiredViewAsType(source, R.id.webView, "field 'tvDemo'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.webView, "field 'tvContent'", TextView.class);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class WebActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.tvDemo = null;
+        target.tvContent = null;
     }
 }

@@ -144,9 +144,9 @@ public class LoadingActivity extends BaseActivity implements LoadingAdapter.Shop
 
 
     @Override
-    public void onRequestSuccess(String requestCode, String result) {
-        super.onRequestSuccess(requestCode, result);
-        switch (requestCode) {
+    public void onRequestSuccess(String tag, String result) {
+        super.onRequestSuccess(tag, result);
+        switch (tag) {
             case "ALISTOFGOODS":
                 LoadingBean mLoadingBean = gson.fromJson(result, LoadingBean.class);
                 if (mLoadingBean.getCode() == 0) {

@@ -36,7 +36,7 @@ import java.util.HashMap;
 /**
  * Sign-for screen. It collects the signed weight and two photos (unloading and receipt), uploading
  * each photo as soon as it is picked. It then posts these with the current position for the
- * waybill held in orderNo.
+ * waybill held in wayBillNo.
  */
 public class SignForActivity extends BaseTransparentActivity {
 
@@ -51,11 +51,11 @@ public class SignForActivity extends BaseTransparentActivity {
     Button btnCancel;
     @BindView(R.id.btn_ok)
     Button btnOk;
-    private File albumDir1;
-    private File albumDir2;
+    private File imgFile1;
+    private File imgFile2;
     private String path1;
     private String path2;
-    private String orderNo, uid;
+    private String wayBillNo, uid;
     /**
      * Stays 0 until LocationUtil reports a fix. The submit sends whatever is held at that moment.
      */
@@ -77,8 +77,8 @@ public class SignForActivity extends BaseTransparentActivity {
     protected void initData() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // Missing extras leave orderNo null, and it is still sent as wayBillNo.
-            orderNo = bundle.getString("OrderNo");
+            // Missing extras leave wayBillNo null, and it is still sent as wayBillNo.
+            wayBillNo = bundle.getString("OrderNo");
         }
         // Falls back to "" when no uid has been stored.
         uid = (String) SPUtils.get(mContext, "uid", "");
@@ -184,9 +184,9 @@ public class SignForActivity extends BaseTransparentActivity {
                                     LogUtils.e("选择照片回调：", result.get(i).getPath());
                                     path1 = result.get(i).getPath();
                                 }
-                                albumDir1 = new File(path1);
+                                imgFile1 = new File(path1);
                                 // The returned URL arrives in onRequestSuccess under tag "img1".
-                                loadImgPostToken("https://api.example:8180/appCtrl/uploadUnloadingPic", "img1", "img1", albumDir1,
+                                loadImgPostToken("https://api.example:8180/appCtrl/uploadUnloadingPic", "img1", "img1", imgFile1,
                                         false, false);
                             }
                         })
@@ -205,8 +205,8 @@ public class SignForActivity extends BaseTransparentActivity {
                                     LogUtils.e("选择照片回调：", result.get(i).getPath());
                                     path2 = result.get(i).getPath();
                                 }
-                                albumDir2 = new File(path2);
-                                loadImgPostToken("https://api.example:8180/appCtrl/uploadReceiptPic", "img2", "img2", albumDir2,
+                                imgFile2 = new File(path2);
+                                loadImgPostToken("https://api.example:8180/appCtrl/uploadReceiptPic", "img2", "img2", imgFile2,
                                         false, false);
                             }
                         })
@@ -234,19 +234,19 @@ public class SignForActivity extends BaseTransparentActivity {
                 // The address is resolved from the coordinates held at submit time, so a fix
                 // arriving later is not used.
                 String address = GetAddressUtil.getAddress(mContext, latitude, longitude);
-                HashMap<String, String> votemap2 = new HashMap<>();
-                votemap2.put("signTotalWeight", etNum.getText().toString().trim());
-                votemap2.put("unloadingPicUrl", imgUrl1);
-                votemap2.put("receiptPicUrl", imgUrl2);
-                votemap2.put("wayBillNo", orderNo);
-                votemap2.put("driverId", uid);
+                HashMap<String, String> map = new HashMap<>();
+                map.put("signTotalWeight", etNum.getText().toString().trim());
+                map.put("unloadingPicUrl", imgUrl1);
+                map.put("receiptPicUrl", imgUrl2);
+                map.put("wayBillNo", wayBillNo);
+                map.put("driverId", uid);
                 // Coordinates are sent by string concatenation of the doubles, e.g. "0.0" when no
                 // fix was received.
-                votemap2.put("longitude", longitude + "");
-                votemap2.put("latitude", latitude + "");
-                votemap2.put("location", address);
+                map.put("longitude", longitude + "");
+                map.put("latitude", latitude + "");
+                map.put("location", address);
                 // The reply is handled in onRequestSuccess under tag "DOUNLOAD".
-                loadNetDataPost("https://api.example:8180/appCtrl/doUnload", "DOUNLOAD", "DOUNLOAD", votemap2);
+                loadNetDataPost("https://api.example:8180/appCtrl/doUnload", "DOUNLOAD", "DOUNLOAD", map);
                 break;
         }
     }

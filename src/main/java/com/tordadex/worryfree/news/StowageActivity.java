@@ -48,7 +48,7 @@ public class StowageActivity extends BaseTransparentActivity {
     Button btnCancel;
     @BindView(R.id.btn_ok)
     Button btnOk;
-    private File albumDir;
+    private File imgFile;
     private String path;
     private String orderNo, uid;
     /**
@@ -165,8 +165,8 @@ public class StowageActivity extends BaseTransparentActivity {
                                     LogUtils.e("选择照片回调：", result.get(i).getPath());
                                     path = result.get(i).getPath();
                                 }
-                                albumDir = new File(path);
-                                loadImgPostToken("https://api.example:8180/appCtrl/uploadLoadingPic", "img", "img", albumDir, false, false);
+                                imgFile = new File(path);
+                                loadImgPostToken("https://api.example:8180/appCtrl/uploadLoadingPic", "img", "img", imgFile, false, false);
                             }
                         })
                         .start();
@@ -186,16 +186,16 @@ public class StowageActivity extends BaseTransparentActivity {
                 }
                 // Uses the coordinates held at submit time, so a fix arriving later is not used.
                 String address = GetAddressUtil.getAddress(mContext, latitude, longitude);
-                HashMap<String, String> votemap = new HashMap<>();
-                votemap.put("allocateTotalWeight", etNum.getText().toString().trim());
-                votemap.put("url", imgUrl);
-                votemap.put("orderNo", orderNo);
-                votemap.put("driverId", uid);
-                votemap.put("longitude", longitude + "");
-                votemap.put("latitude", latitude + "");
-                votemap.put("location", address);
+                HashMap<String, String> map = new HashMap<>();
+                map.put("allocateTotalWeight", etNum.getText().toString().trim());
+                map.put("url", imgUrl);
+                map.put("orderNo", orderNo);
+                map.put("driverId", uid);
+                map.put("longitude", longitude + "");
+                map.put("latitude", latitude + "");
+                map.put("location", address);
                 // The reply returns in onRequestSuccess under tag "DOLOAD".
-                loadNetDataPost("https://api.example:8180/appCtrl/doLoad", "DOLOAD", "DOLOAD", votemap);
+                loadNetDataPost("https://api.example:8180/appCtrl/doLoad", "DOLOAD", "DOLOAD", map);
                 break;
         }
     }

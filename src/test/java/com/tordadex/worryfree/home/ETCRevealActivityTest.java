@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ETCRevealActivityTest extends AppTest {
 
-    private static TextView text(RecyclerView list, int position, int id) {
+    private static TextView textView(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
@@ -44,7 +44,7 @@ public class ETCRevealActivityTest extends AppTest {
             ETCRevealActivity a = Robolectric.buildActivity(ETCRevealActivity.class).setup().get();
             RecyclerView list = a.findViewById(R.id.RecyclerView);
             idleUntil(() -> list.getChildCount() == 2);
-            assertEquals(View.GONE, text(list, 1, R.id.tv_for).getVisibility());
+            assertEquals(View.GONE, textView(list, 1, R.id.tv_for).getVisibility());
             // The driver's 豫C54321, which has ETC, gives way to 豫B66666, which has none.
             vehicles.remove(server.find("vehicles", "licensePlateNo", "豫C54321"));
             JsonObject truck = new JsonObject();
@@ -53,10 +53,10 @@ public class ETCRevealActivityTest extends AppTest {
             vehicles.add(truck);
 
             // An application reloads the list.
-            text(list, 0, R.id.tv_for).performClick();
+            textView(list, 0, R.id.tv_for).performClick();
             idleUntil(() -> shown(list, 0, R.id.tv_for).equals("审核中") && shown(list, 1, R.id.tv_name).equals("豫B66666"));
-            assertEquals("申请", text(list, 1, R.id.tv_for).getText().toString());
-            assertEquals(View.VISIBLE, text(list, 1, R.id.tv_for).getVisibility());
+            assertEquals("申请", textView(list, 1, R.id.tv_for).getText().toString());
+            assertEquals(View.VISIBLE, textView(list, 1, R.id.tv_for).getVisibility());
         } finally {
             vehicles.asList().clear();
             vehicles.addAll(savedVehicles);
@@ -72,19 +72,19 @@ public class ETCRevealActivityTest extends AppTest {
         RecyclerView vehicles = a.findViewById(R.id.RecyclerView);
         RecyclerView records = a.findViewById(R.id.RecyclerView2);
         idleUntil(() -> vehicles.getChildCount() == 2 && records.getChildCount() == 2);
-        assertEquals("豫A12345", text(vehicles, 0, R.id.tv_name).getText().toString());
-        assertEquals("申请", text(vehicles, 0, R.id.tv_for).getText().toString());
-        assertEquals(View.GONE, text(vehicles, 1, R.id.tv_for).getVisibility());
-        assertEquals("成功", text(records, 1, R.id.tv3).getText().toString());
+        assertEquals("豫A12345", textView(vehicles, 0, R.id.tv_name).getText().toString());
+        assertEquals("申请", textView(vehicles, 0, R.id.tv_for).getText().toString());
+        assertEquals(View.GONE, textView(vehicles, 1, R.id.tv_for).getVisibility());
+        assertEquals("成功", textView(records, 1, R.id.tv3).getText().toString());
 
-        text(vehicles, 0, R.id.tv_for).performClick();
+        textView(vehicles, 0, R.id.tv_for).performClick();
         idleUntil(() -> records.getChildCount() == 3 && shown(vehicles, 0, R.id.tv_for).equals("审核中"));
         assertEquals("申请已提交", ShadowToast.getTextOfLatestToast());
-        assertEquals("豫A12345", text(records, 2, R.id.tv1).getText().toString());
-        assertEquals("审核中", text(records, 2, R.id.tv3).getText().toString());
+        assertEquals("豫A12345", textView(records, 2, R.id.tv1).getText().toString());
+        assertEquals("审核中", textView(records, 2, R.id.tv3).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idle();
-        text(vehicles, 0, R.id.tv_for).performClick();
+        textView(vehicles, 0, R.id.tv_for).performClick();
         idleUntil(() -> "该车辆的申请正在审核中".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, server.list("etcApplications").size());
     }

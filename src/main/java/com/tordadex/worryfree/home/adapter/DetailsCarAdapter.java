@@ -47,8 +47,8 @@ public class DetailsCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // therefore always shows getValue() for the row being bound.
             LinearLayoutManager linearLayoutManager1=new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
             ((ItemViewHolder) viewHolder).RlV.setLayoutManager(linearLayoutManager1);
-            CarDeployAdapter carBrandListOneAdapter=new CarDeployAdapter(mContext,mList.get(position).getValue());
-            ((ItemViewHolder) viewHolder).RlV.setAdapter(carBrandListOneAdapter);
+            CarDeployAdapter carDeployAdapter=new CarDeployAdapter(mContext,mList.get(position).getValue());
+            ((ItemViewHolder) viewHolder).RlV.setAdapter(carDeployAdapter);
         }
 
     }

@@ -19,12 +19,12 @@ import java.util.List;
 public class FirmDialogdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context mContext;
-    private List<CompanylistBean.DataBean> mCarList;
+    private List<CompanylistBean.DataBean> mFirmList;
     private ShopListClickListener mItemClickListener;
 
-    public FirmDialogdAdapter(Context mContext, List<CompanylistBean.DataBean> carList) {
+    public FirmDialogdAdapter(Context mContext, List<CompanylistBean.DataBean> firmList) {
         this.mContext = mContext;
-        this.mCarList = carList;
+        this.mFirmList = firmList;
     }
     public void setOnItemClickListener(ShopListClickListener itemClickListener) {
         this.mItemClickListener = itemClickListener;
@@ -38,7 +38,7 @@ public class FirmDialogdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         if (viewHolder instanceof ItemViewHolder) {
-             ((ItemViewHolder) viewHolder).tvName.setText(mCarList.get(position).getCompanyName());
+             ((ItemViewHolder) viewHolder).tvName.setText(mFirmList.get(position).getCompanyName());
         // This replaces the listener the holder set on itemView in its constructor, so the
         // holder's empty onClick never runs for a bound row.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -46,9 +46,9 @@ public class FirmDialogdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             public void onClick(View v) {
                 // If no listener is set, the tap is ignored.
                 if (mItemClickListener!=null){
-                    // Name and id are read from mCarList when tapped, using the position captured
+                    // Name and id are read from mFirmList when tapped, using the position captured
                     // at bind time.
-                    mItemClickListener.onClickBtn(mCarList.get(position).getCompanyName(),mCarList.get(position).getId());
+                    mItemClickListener.onClickBtn(mFirmList.get(position).getCompanyName(),mFirmList.get(position).getId());
                 }
             }
         });
@@ -59,7 +59,7 @@ public class FirmDialogdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        return mCarList.size();
+        return mFirmList.size();
     }
 
 

@@ -33,17 +33,16 @@ public class TrailerModelDialogAdapter extends RecyclerView.Adapter<RecyclerView
      * The list is kept by reference, not copied, and must not be null; changes made to it
      * elsewhere show only after a notify call.
      */
-    public TrailerModelDialogAdapter(Context context, List<TrailerModelBean.DataBean> comparationHistoryTitleDatas) {
+    public TrailerModelDialogAdapter(Context context, List<TrailerModelBean.DataBean> list) {
         mContext = context;
-        mTrailerModelList = comparationHistoryTitleDatas;
+        mTrailerModelList = list;
     }
 
 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemViewHolder itemViewHolder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_branddialog, parent, false), mItemClickListener);
-        return itemViewHolder;
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_branddialog, parent, false), mItemClickListener);
 
     }
 
