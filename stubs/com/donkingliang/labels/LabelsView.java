@@ -40,10 +40,9 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
 
     public LabelsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float dp = getResources().getDisplayMetrics().density;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LabelsView);
         selectType = SelectType.values()[a.getInt(R.styleable.LabelsView_selectType, 0)];
-        margin = (int) (5 * dp);
+        margin = (int) (5 * getResources().getDisplayMetrics().density);
         labelBackground = a.getDrawable(R.styleable.LabelsView_labelBackground);
         labelTextColor = a.getColorStateList(R.styleable.LabelsView_labelTextColor);
         a.recycle();

@@ -14,8 +14,7 @@ public class Fragment2 extends BaseFragment {
 
     @Override
     protected View initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment2, null);
-        return view;
+        return inflater.inflate(R.layout.fragment2, null);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class MainActivityTest extends AppTest {
         JsonObject version = server.find("versions", "type", "1");
         version.addProperty("versionNumber", "1.1");
         version.addProperty("remark", "修复已知问题");
-        Application app = (Application) context();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         open(null);
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();

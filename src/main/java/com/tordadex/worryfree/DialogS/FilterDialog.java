@@ -142,7 +142,7 @@ public class FilterDialog extends Dialog implements View.OnClickListener {
             if (onClickListener != null) {
                 // The places sent are the stored full names, not the shorter label text, and
                 // either may still be null.
-                onClickListener.btnOK(etName.getText().toString().toString(), mPlace1, mPlace2, etFirm.getText().toString().toString());
+                onClickListener.btnOK(etName.getText().toString(), mPlace1, mPlace2, etFirm.getText().toString());
             }
 
         }

@@ -479,10 +479,8 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                         // the raw sum. Example: 117000 becomes 100000.00, then 10000.0, so
                         // 127000.0 is shown.
                         Double d= Double.valueOf(mTotalPrice);
-                        Double d1 = 1.17;
-                        Double div = StringUtils.div(d,d1,2);//除以1.17
-                        Double d2 = 0.1;
-                        Double mul = StringUtils.mul(div,d2);//乘以0.1
+                        Double div = StringUtils.div(d,1.17,2);//除以1.17
+                        Double mul = StringUtils.mul(div,0.1);//乘以0.1
                         Double add = StringUtils.add(d,mul);//加
                         tvAll.setText(add+"");
                         // In instalment mode the shown down payment and monthly payment take the
@@ -559,10 +557,8 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
                         LogUtils.e("点击事件",mTotalPrice+"");
 
                         Double d= Double.valueOf(mTotalPrice);
-                        Double d1 = 1.17;
-                        Double div = StringUtils.div(d,d1,2);//除以1.17
-                        Double d2 = 0.1;
-                        Double mul = StringUtils.mul(div,d2);//乘以0.1
+                        Double div = StringUtils.div(d,1.17,2);//除以1.17
+                        Double mul = StringUtils.mul(div,0.1);//乘以0.1
                         Double add = StringUtils.add(d,mul);//加
                         tvAll.setText(add+"");
                         if (buyType == 2) fenqiData();
@@ -752,10 +748,8 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
             LogUtils.e("点击事件",mTotalPrice+"");
             //计算款项时的总价
             Double d= Double.valueOf(mTotalPrice);
-            Double d1 = 1.17;
-            Double div = StringUtils.div(d,d1,2);//除以1.17
-            Double d2 = 0.1;
-            Double mul = StringUtils.mul(div,d2);//乘以0.1
+            Double div = StringUtils.div(d,1.17,2);//除以1.17
+            Double mul = StringUtils.mul(div,0.1);//乘以0.1
             Double add = StringUtils.add(d,mul);//加
             tvAll.setText(add+"");
             LogUtils.e("点击事件",mTotalPrice+"");
@@ -797,10 +791,8 @@ public class CollectiveActivity extends BaseActivity implements BrandAdapter.Sho
             mTotalPrice = frontPrice + bodyPrice + price +trailerprice;
             //计算款项时的总价
             Double d= Double.valueOf(mTotalPrice);
-            Double d1 = 1.17;
-            Double div = StringUtils.div(d,d1,2);//除以1.17
-            Double d2 = 0.1;
-            Double mul = StringUtils.mul(div,d2);//乘以0.1
+            Double div = StringUtils.div(d,1.17,2);//除以1.17
+            Double mul = StringUtils.mul(div,0.1);//乘以0.1
             Double add = StringUtils.add(d,mul);//加
             tvAll.setText(add+"");
             LogUtils.e("点击事件",mTotalPrice+"");

@@ -54,8 +54,7 @@ public class DeployAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (stringBuilder.length()>0){
                 stringBuilder.deleteCharAt(stringBuilder.length()-1);
             }
-            String s=stringBuilder.toString();
-            ((ItemViewHolder) viewHolder).tv2.setText(s);
+            ((ItemViewHolder) viewHolder).tv2.setText(stringBuilder.toString());
 
             // Only the last row hides its divider view.
             if ((position + 1) == mList.size()) {

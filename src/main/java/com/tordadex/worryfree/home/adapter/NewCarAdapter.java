@@ -2,7 +2,6 @@ package com.tordadex.worryfree.home.adapter;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.tordadex.worryfree.R;
@@ -57,12 +55,11 @@ public class NewCarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // density.
             RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(5));
             // getMainPic() must not be null for any item, or binding that row throws.
-            RequestBuilder<Drawable> des = Glide.with(mContext).load(mList.get(position).getMainPic().getUrl()).apply(options);
+            Glide.with(mContext).load(mList.get(position).getMainPic().getUrl()).apply(options).into(((ItemViewHolder) viewHolder).img);
             // tv2 shows the guide price struck through: the flag is added to the paint's own
             // flags, such as anti-aliasing. Prices are joined with "" so setText gets text,
             // because a bare int would be read as a resource id. tv3 adds 起, so 12.5 shows as
             // 12.5起.
-            des.into(((ItemViewHolder) viewHolder).img);
             ((ItemViewHolder) viewHolder).tv2.setPaintFlags(((ItemViewHolder) viewHolder).tv2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ((ItemViewHolder) viewHolder).tv1.setText(mList.get(position).getName());
             ((ItemViewHolder) viewHolder).tv2.setText(mList.get(position).getGuidePrice()+"");

@@ -36,8 +36,7 @@ public class CarMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_carmain, parent, false), mItemClickListener);
-        return holder;
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_carmain, parent, false), mItemClickListener);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class CarMainListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Shares itme_carmainlist with CarTrailerListAdapter, so both depend on its tv1 and tv2
         // ids.
-        ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_carmainlist, parent, false), mItemClickListener);
-        return holder;
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_carmainlist, parent, false), mItemClickListener);
     }
 
     @Override

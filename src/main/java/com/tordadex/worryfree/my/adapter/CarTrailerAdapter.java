@@ -38,8 +38,7 @@ public class CarTrailerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Shares the itme_carmain layout with CarMainAdapter, so both depend on its tv_name and
         // RecyclerView ids.
-        ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_carmain, parent, false), mItemClickListener);
-        return holder;
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_carmain, parent, false), mItemClickListener);
     }
 
     @Override

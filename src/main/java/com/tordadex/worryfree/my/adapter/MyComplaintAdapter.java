@@ -37,8 +37,7 @@ public class MyComplaintAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        MyComplaintAdapter.ItemViewHolder holder = new MyComplaintAdapter.ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_mycomplaint, parent, false), mItemClickListener);
-        return holder;
+        return new MyComplaintAdapter.ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_mycomplaint, parent, false), mItemClickListener);
     }
 
     @Override

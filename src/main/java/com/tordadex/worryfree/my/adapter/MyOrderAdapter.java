@@ -42,8 +42,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_myorder, parent, false), mItemClickListener);
-        return holder;
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_myorder, parent, false), mItemClickListener);
     }
 
     @Override

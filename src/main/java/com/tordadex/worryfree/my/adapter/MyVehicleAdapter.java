@@ -39,8 +39,7 @@ public class MyVehicleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemViewHolder holder = new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_myvehicle, parent, false), mItemClickListener);
-        return holder;
+        return new ItemViewHolder(LayoutInflater.from(mContext).inflate(R.layout.itme_myvehicle, parent, false), mItemClickListener);
     }
 
     @Override
