@@ -79,10 +79,6 @@ public abstract class BaseActivity extends AppCompatActivity implements NetLoade
         NetLoader.post(url, tag, cancelTag, map, this);
     }
 
-    public void loadNetDataPostToken(String url, String tag, String cancelTag, Map<String, String> map) {
-        NetLoader.post(url, tag, cancelTag, map, this);
-    }
-
     public void loadImgPostToken(String url, String tag, String cancelTag, File file) {
         NetLoader.upload(url, tag, cancelTag, file, this);
     }

@@ -68,10 +68,6 @@ public abstract class BaseFragment extends Fragment implements NetLoader.Receive
         if (isAdded()) showMsg(msg);
     }
 
-    public void loadNetDataPost(String url, String tag, String cancelTag, Map<String, String> map) {
-        NetLoader.post(url, tag, cancelTag, map, this);
-    }
-
     public void loadNetDataPostToken(String url, String tag, String cancelTag, Map<String, String> map) {
         NetLoader.post(url, tag, cancelTag, map, this);
     }
