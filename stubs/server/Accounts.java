@@ -1,4 +1,4 @@
-/* Server stand-in (see StubServer): SMS login and the driver's profile; the app's shell: version,
+/* Server stand-in (see StubServer): SMS login and the driver's profile; the version,
  * home banner and news, driver state, avatar, profile verification, on/off line. */
 package server;
 

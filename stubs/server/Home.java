@@ -1,4 +1,4 @@
-/* Server stand-in (see StubServer): the home tab: cargo supply, ETC, insurance, banner and news. */
+/* Server stand-in (see StubServer): the home tab: cargo supply, ETC, insurance. */
 package server;
 
 import com.google.gson.JsonArray;

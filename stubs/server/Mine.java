@@ -34,7 +34,7 @@ class Mine {
             s.list("vehicles").add(vehicle);
             return StubServer.reply(0, "添加成功", vehicle);
         });
-        // An empty field keeps what is stored, so an edit without new photos loses none.
+        // Every field takes the form's value: the edit screen sends the stored photos again.
         s.on("appCtrl/updateVehicleByIdentityNo", req -> {
             JsonObject vehicle = s.find("vehicles", "id", req.p("id"));
             if (vehicle == null) return StubServer.fail("车辆不存在");

@@ -449,7 +449,7 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
             ts.add(brandSeriesBean.getData().get(i).getName());
         }
         labels7.setLabels(ts);
-        // The new series labels start unselected, so no series filters any more.
+        // The new series labels start unselected, so no series filters until one is picked.
         scene = "";
         labels7.setOnLabelSelectChangeListener(new LabelsView.OnLabelSelectChangeListener() {
             @Override
@@ -548,7 +548,7 @@ public class NewCarActivity extends BaseActivity implements NewCarAdapter.ShopLi
             case R.id.ll1_btn2:
                 // Groups are matched by their type name, and groups with other names are skipped.
                 // Within a group, if several values are selected, the last one in list order wins.
-                // The fields are cleared first, so a group with nothing selected no longer filters.
+                // The fields are cleared first, so a group with nothing selected does not filter.
                 horsepower = series = driveType = fuelType = discharge = transmissionCase = "";
                 type = 0;
                 for (int i = 0; carTagBean != null && carTagBean.getCode() == 0 && i < carTagBean.getData().size(); i++) {

@@ -17,8 +17,8 @@ import com.tordadex.worryfree.utils.SPUtils;
 import java.util.HashMap;
 
 /**
- * Pays the advance order of the "id" extra in one of three ways. Billing is a stand-in that answers
- * unpaid, and its message is shown; a paid answer opens my orders with type 1.
+ * Pays the advance order of the "id" extra in one of three ways. A refused payment shows the
+ * server's message; a paid answer opens my orders with type 1.
  */
 public class PayActivity extends BaseActivity {
 

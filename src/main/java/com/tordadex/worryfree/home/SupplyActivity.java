@@ -29,7 +29,6 @@ import com.tordadex.worryfree.R;
 import com.tordadex.worryfree.base.BaseActivity;
 import com.tordadex.worryfree.home.adapter.SupplyAdapter;
 import com.tordadex.worryfree.home.beans.SupplyBean;
-import com.tordadex.worryfree.utils.CallUtil;
 import com.tordadex.worryfree.utils.SPUtils;
 
 import java.util.ArrayList;
@@ -167,7 +166,7 @@ public class SupplyActivity extends BaseActivity implements SupplyAdapter.ShopLi
                 break;
             case "ADDBID":
                 PublicBean mPublicBean = gson.fromJson(result, PublicBean.class);
-                // onBtnPhone places the call itself (once); a refused bid shows the server message.
+                // onBtnPhone places the call; a refused bid shows the server message.
                 if (mPublicBean.getCode() != 0) showMsg(mPublicBean.getMsg());
             // The ADDBID case has no break, but default only breaks, so falling into it changes
             // nothing.
