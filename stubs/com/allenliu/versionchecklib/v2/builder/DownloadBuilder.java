@@ -12,8 +12,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import com.allenliu.versionchecklib.callback.OnCancelListener;
 import com.allenliu.versionchecklib.v2.callback.CustomVersionDialogListener;
-import com.allenliu.versionchecklib.v2.callback.OnCancelListener;
 import com.allenliu.versionchecklib.v2.callback.RequestVersionListener;
 
 import java.io.File;
