@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+
 @RunWith(RobolectricTestRunner.class)
 public class CollectiveActivityTest extends AppTest {
 
@@ -44,7 +46,7 @@ public class CollectiveActivityTest extends AppTest {
         pick(order.etUnit, "郑州顺达物流有限公司");
         order.tvDate.performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2025, 5, 18);
+        date.updateDate(2025, Calendar.JUNE, 18);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(() -> true);
         assertEquals("2025-06-18", order.tvDate.getText().toString());
